@@ -1,0 +1,72 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_adamantCrossbowUNF extends modname.ModElement
+{
+
+	/**
+	 * Created when the class loads. The constructor registers itself, so keep this as the single
+	 * instance.
+	 */
+	public static Item block = new mcreator_adamantCrossbowUNF.ItemCustom();
+
+
+	public void load(FMLInitializationEvent event)
+	{
+		// Client-only step. The dedicated server lacks the renderer used here.
+		if (event.getSide() == Side.CLIENT)
+		{
+			// "adamantcrossbowunf" must match setRegistryName below, or the item shows no model.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("modname:adamantcrossbowunf", "inventory"));
+	
+		}
+
+	}
+
+	public static class ItemCustom extends Item
+	{
+
+		public ItemCustom()
+		{
+			
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			
+			func_77655_b("adamantcrossbowunf");
+			setRegistryName("adamantcrossbowunf");
+			func_77637_a(mcreator_rangedTAB.tab);
+			ForgeRegistries.ITEMS.register(this);
+
+		}
+
+		@Override
+		public int func_77619_b()
+		{
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack)
+		{
+			return 0;
+		}
+
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		{
+			return 1.0F;
+		}
+
+	}
+
+}

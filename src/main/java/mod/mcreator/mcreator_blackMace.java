@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Creating the static instance registers the item as the class loads.
+ */
+public class mcreator_blackMace extends modname.ModElement {
+    public static Item block = new ItemCustom();
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:blackmace", "inventory"));
+        }
+    }
+
+    static public class ItemCustom extends Item {
+        /**
+         * Self-registering constructor: build no instance other than the static one, or
+         * "blackmace" is registered twice.
+         */
+        public ItemCustom() {
+            // Max damage 7, with one item per stack.
+            func_77656_e(7);
+            field_77777_bU = 1;
+            func_77655_b("blackmace");
+            setRegistryName("blackmace");
+            func_77637_a(mcreator_combatTAB.tab);
+            ForgeRegistries.ITEMS.register(this);
+        }
+
+        @Override
+        public int func_77619_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_77626_a(ItemStack itemstack) {
+            return 0;
+        }
+
+        @Override
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1.5F;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_boltMould extends modname.ModElement {
+
+	/**
+	 * Building this instance registers the item, so that happens once, when the class first loads.
+	 * Another ItemCustom would repeat the name "boltmould".
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("modname:boltmould", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+
+			this.func_77655_b("boltmould");
+			// Needed before the register call. It must match the "modname:boltmould" model path in
+			// load().
+			this.setRegistryName("boltmould");
+			this.func_77637_a(mcreator_craftingTAB.tab);
+			this.func_77642_a(this);
+			
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		
+
+		/**
+		 * Fixed return values; no argument changes them.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		
+	}
+
+}

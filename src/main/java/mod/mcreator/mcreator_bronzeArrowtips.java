@@ -1,0 +1,72 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_bronzeArrowtips extends modname.ModElement 
+{
+
+	
+	/**
+	 * Constructing this instance registers the item once, at class load. A second ItemCustom would
+	 * reuse "bronzearrowtips". The arrow recipe also reads this field.
+	 */
+	public static Item block = new ItemCustom();
+	
+
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		if (event.getSide() == Side.CLIENT)
+		{
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("modname:bronzearrowtips", "inventory"));
+		}
+	}
+	
+	public static class ItemCustom extends Item
+	{
+		public ItemCustom() 
+		{
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("bronzearrowtips");
+			// Set before register is called. It must match the "modname:bronzearrowtips" model
+			// path in load().
+			this.setRegistryName("bronzearrowtips");
+			{
+				this.func_77637_a(mcreator_rangedTAB.tab);
+			}
+				
+				ForgeRegistries.ITEMS.register(this);
+		}
+	
+		
+		/**
+		 * Fixed return values; no argument changes them.
+		 */
+		public int func_77619_b()
+		{
+			return 0;
+		}
+		
+		
+		public int func_77626_a(ItemStack itemstack)
+		{
+			return 0;
+		}
+		
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) 
+		{
+			return 1F;
+		}
+		
+		
+		
+	}
+}

@@ -1,0 +1,68 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_bronzeScimitar extends modname.ModElement
+{
+
+	/**
+	 * Created and registered during class initialization, so the first reference to this class
+	 * decides when the item enters the registry.
+	 */
+	public static Item block = new ItemCustom();
+
+	public mcreator_bronzeScimitar()
+	{
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		// Minecraft exists only on the client, so the model binding must stay behind this check.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("modname:bronzescimitar", "inventory"));
+	}
+
+	public static class ItemCustom extends Item
+	{
+
+		public ItemCustom()
+		{
+			this.func_77656_e(8);
+			this.field_77777_bU = 1;
+			this.func_77655_b("bronzescimitar");
+			// Must precede register and match the "bronzescimitar" model path.
+			setRegistryName("bronzescimitar");
+			this.func_77637_a(mcreator_combatTAB.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b()
+		{
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack)
+		{
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		{
+			// Same 1.5F as the other combat items, whatever the stack or block state.
+			return 1.5F;
+		}
+
+	}
+}

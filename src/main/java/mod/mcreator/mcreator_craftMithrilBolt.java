@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers a shaped recipe that makes one mithril bolt from an unfinished mithril bolt.
+ */
+public class mcreator_craftMithrilBolt extends modname.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_mithrilBolt.block, (int) (1));
+		// Only the top two cells of the left column are used, with item 0 above item 3; the rest
+		// of the grid stays empty.
+		Object[] recipe = new Object[] { "0  ", "3  ", "   ", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_mithrilboltUNF.block, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1))) };
+		// The recipe name must stay unique; "custom" is the shared group.
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:craftmithrilbolt"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}

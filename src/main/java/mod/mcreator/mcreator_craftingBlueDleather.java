@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Turns one blue dragon hide into one blue dragon leather.
+ */
+public class mcreator_craftingBlueDleather extends modname.ModElement {
+
+	/**
+	 * Needs "entity" in the map; if it is absent or null, an error line is printed and nothing
+	 * else changes.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure craftingBlueDleather!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// If either test fails, no item is given or removed.
+		if (((entity) instanceof EntityLivingBase)
+				&& (((EntityPlayer) entity).field_71071_by
+						.func_70431_c(new ItemStack(mcreator_blueDragonHide.block, (int) (1))))) {
+			// The leather is given before one hide is removed.
+			if ((entity) instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(mcreator_blueDragonLeather.block, (int) (1)));
+			if ((entity) instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						new ItemStack(mcreator_blueDragonHide.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+		}
+	}
+}

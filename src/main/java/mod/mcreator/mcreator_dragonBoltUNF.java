@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+// MCREATOR ITEM CREATION CLASS
+public class mcreator_dragonBoltUNF extends modname.ModElement {
+	public static Item block;
+
+	static {
+		// Created once when this class initialises; the constructor self-registers, so readers of
+		// block get the registered instance.
+		block = (new mcreator_dragonBoltUNF.ItemCustom());
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Model mapping runs only on the client, because the dedicated server has no Minecraft
+		// class.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("modname:dragonboltunf", "inventory"));
+		}
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("dragonboltunf");
+			// Set before register, which needs a registry name.
+			setRegistryName("dragonboltunf");
+			func_77637_a(mcreator_rangedTAB.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+	}
+
+}

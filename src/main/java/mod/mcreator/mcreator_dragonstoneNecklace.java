@@ -1,0 +1,53 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_dragonstoneNecklace extends modname.ModElement {
+    /**
+     * Created when the class loads. The constructor registers it, so another ItemCustom would
+     * register the same name twice.
+     */
+    public static Item block = new ItemCustom();
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        // The model binding uses client-only classes, so a dedicated server skips it.
+        if (event.getSide() == Side.CLIENT) {
+            // The path matches the registry name, and metadata 0 is the only variant bound.
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+                    new ModelResourceLocation("modname:dragonstonenecklace", "inventory"));
+        }
+    }
+
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            this.func_77656_e(0); // Durabilty
+            this.field_77777_bU = 1; // Max stack size
+            func_77655_b("dragonstonenecklace");
+            // This must come before the register call, which needs the registry name.
+            setRegistryName("dragonstonenecklace");
+            func_77637_a(mcreator_jeweleriesTAB.tab); // Creative Tab for the
+                                                          // item
+            ForgeRegistries.ITEMS.register(this);
+        }
+
+        public int func_77619_b() {
+            return 0; // Item enchantability
+        }
+
+        public int func_77626_a(ItemStack stack) {
+            return 0; // Max use duration
+        }
+
+        public float func_150893_a(ItemStack stack, IBlockState blockstate) {
+            return 1.0F; // Destruction speed of the item
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_enchantedRobes extends modname.ModElement {
+
+	public static Item helmet;
+
+	public static Item body;
+
+	public static Item legs;
+
+	public static Item boots;
+
+	static {
+		// Runs once when the class loads. One material instance backs all four pieces, and their
+		// armor values add up to 15 for a full set (2+5+6+2).
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENCHANTEDROBES", "enchanted", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0f);
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("enchantedrobeshelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("enchantedrobesbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("enchantedrobeslegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("enchantedrobesboots");
+		boots.func_77625_d(1);
+		// Each registry name matches the unlocalized name above and the model path in load, so
+		// renaming a piece means changing all three strings.
+		helmet.setRegistryName("enchantedrobeshelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("enchantedrobesbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("enchantedrobeslegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("enchantedrobesboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Model binding uses client-only classes, so it has to stay inside this side check.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(helmet, 0, new ModelResourceLocation("modname:enchantedrobeshelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(body, 0, new ModelResourceLocation("modname:enchantedrobesbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(legs, 0, new ModelResourceLocation("modname:enchantedrobeslegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(boots, 0, new ModelResourceLocation("modname:enchantedrobesboots", "inventory"));
+		}
+		// Tab placement runs on both sides because it is outside the client check.
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
+	}
+}

@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * A plain rune item that stacks to 64 and cannot be damaged.
+ */
+public class mcreator_lawRune extends modname.ModElement { 
+	public static Item block = new ItemCustom(); 
+  
+	@Override 
+	public void load(FMLInitializationEvent event) { 
+		// Model binding uses the client-only Minecraft class, so it runs only on the client. Only
+		// metadata 0 gets the inventory model.
+		if(event.getSide() == Side.CLIENT) { 
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:lawrune", "inventory")); 
+		} 
+	} 
+  
+	public static class ItemCustom extends Item { 
+		/**
+		 * Building the item registers it, so only the one static instance may exist. A second
+		 * would repeat the registry name.
+		 */
+		public ItemCustom() { 
+			func_77656_e(0); 
+			field_77777_bU = 64; 
+			func_77655_b("lawrune"); 
+			setRegistryName("lawrune"); 
+			func_77637_a(mcreator_runecraftingTAB.tab); 
+			ForgeRegistries.ITEMS.register(this); 
+		} 
+  
+		/**
+		 * Returns 0, so the item cannot be enchanted at a table.
+		 */
+		@Override 
+		public int func_77619_b() { 
+			return 0; 
+		} 
+	
+		@Override 
+		public int func_77626_a(ItemStack par1ItemStack) { 
+			return 0; 
+		} 
+  
+		/**
+		 * Returns 1 for every block, which is base hand speed.
+		 */
+		@Override 
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) { 
+			return 1f; 
+		} 
+	} 
+}

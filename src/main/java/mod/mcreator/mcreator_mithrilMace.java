@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_mithrilMace extends modname.ModElement {
+
+	/**
+	 * Created and registered when the class initializes, which happens before load() runs.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Client-only model binding, skipped on a dedicated server.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("modname:mithrilmace", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			super();
+			func_77656_e(9);
+			field_77777_bU = 1;
+			this.func_77655_b("mithrilmace");
+			// Must be set before register(), and kept equal to the "mithrilmace" model name.
+			setRegistryName("mithrilmace");
+			func_77637_a(mcreator_combatTAB.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		/**
+		 * Returns 1.5F for any stack or block state, the same as the other weapons.
+		 */
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.5F;
+		}
+
+	}
+
+}

@@ -1,0 +1,61 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_mithrilboltUNF extends modname.ModElement {
+
+	/**
+	 * Created and registered while the class initializes, so the item exists when load() binds its
+	 * model.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Minecraft is client-only, so a dedicated server skips this binding.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("modname:mithrilboltunf", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			super();
+			func_77656_e(0);
+			field_77777_bU = 64;
+			this.func_77655_b("mithrilboltunf");
+			// Must come before register(), and must match the "mithrilboltunf" model path in
+			// load().
+			setRegistryName("mithrilboltunf");
+			func_77637_a(mcreator_rangedTAB.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		/**
+		 * Returns 1F regardless of stack or block state.
+		 */
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+	}
+
+}

@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_veracFlail extends modname.ModElement {
+	/**
+	 * Created when the class loads, and the constructor registers it, so this field exists before
+	 * load() binds its model.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			// Runs only on the client, where the item renderer exists. The path
+			// "modname:veracflail" has to equal the registry name below.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("modname:veracflail", "inventory"));
+		}
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(45);
+			field_77777_bU = 1;
+			func_77655_b("veracflail");
+			setRegistryName("veracflail");
+			func_77637_a(mcreator_goditemTAB.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+			public int func_77619_b() {
+	 		return 0;
+		}
+		@Override
+			public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+		@Override
+			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		{
+			return 1.5F;
+		}
+		}
+}

@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_waterOrb extends modname.ModElement {
+	/**
+	 * Built at class load, and its constructor registers it, so the item is ready before load()
+	 * attaches a model.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			// Only the client has a renderer to bind to. "modname:waterorb" must stay equal to the
+			// registry name given in the constructor.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("modname:waterorb", "inventory"));
+		}
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("waterorb");
+			setRegistryName("waterorb");
+			func_77637_a(mcreator_craftingTAB.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+			public int func_77619_b() {
+	 		return 0;
+		}
+		@Override
+			public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+		@Override
+			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		{
+			return 1F;
+		}
+		}
+}

@@ -1,0 +1,51 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_zamorakGodsword extends modname.ModElement{
+	/**
+	 * Created when the class loads. The constructor registers itself, so a second instance would
+	 * register the same name again.
+	 */
+	public static Item block = new ItemCustom();
+	@Override
+	public void load(FMLInitializationEvent event){
+		if(event.getSide() == Side.CLIENT){
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:zamorakgodsword", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item{
+		public ItemCustom(){
+			// The values in this constructor apply to every godsword stack.
+			func_77656_e(35);
+			field_77777_bU=1;
+			func_77655_b("zamorakgodsword");
+			// Must match the path in "modname:zamorakgodsword" used for the inventory model.
+			setRegistryName("zamorakgodsword");
+			func_77637_a(mcreator_goditemTAB.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+		public int func_77619_b(){
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack){
+			return 0;
+		}
+
+		/**
+		 * Returns 1.5 for every stack and block state, without checking the block.
+		 */
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block){
+			return 1.5f;
+		}
+	}
+}
