@@ -25,10 +25,10 @@ public class mcreator_mindProc extends modname.ModElement {
 						&& ((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by
 								.func_70431_c(new ItemStack(mcreator_mindTalisman.block, (int) (1)))))))) {
 			if (entity instanceof EntityPlayer) {
-				// One chaosRune is given before the runeEssence step below. The talisman is never
+				// One mindRune is given before the runeEssence step below. The talisman is never
 				// passed to that step.
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(mcreator_chaosRune.block, (int) (1)));
+						new ItemStack(mcreator_mindRune.block, (int) (1)));
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(

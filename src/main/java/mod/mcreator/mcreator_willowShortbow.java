@@ -1,0 +1,51 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_willowShortbow extends modname.ModElement {
+	/**
+	 * Built once at class load. The constructor registers it, so no second ItemCustom may be
+	 * created.
+	 */
+	public static Item block = new ItemCustom();
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			this.func_77655_b("willowshortbow");
+			setRegistryName("willowshortbow");
+			this.func_77637_a(mcreator_rangedTAB.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Minecraft exists only on the client, so this must stay behind the side check.
+		if (event.getSide() == Side.CLIENT) {
+			// "modname:willowshortbow" must keep matching the registry name "willowshortbow" set above.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("modname:willowshortbow", "inventory"));
+		}
+	}
+}
