@@ -20,10 +20,6 @@ public class ResourceLocation {
         return domain;
     }
 
-    public String func_110623_a() {
-        return path;
-    }
-
     @Override
     public String toString() {
         return domain + ":" + path;
