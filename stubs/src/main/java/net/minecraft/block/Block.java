@@ -20,9 +20,4 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public IBlockState func_176223_P() {
         return defaultState;
     }
-
-    @Override
-    public String toString() {
-        return getRegistryName() != null ? getRegistryName().toString() : "tile." + unlocalizedName;
-    }
 }

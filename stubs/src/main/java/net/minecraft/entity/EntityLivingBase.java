@@ -16,12 +16,9 @@ public class EntityLivingBase extends Entity {
         super(world);
     }
 
-    /** An effect already active is kept unless the new one is stronger, or as strong and longer. */
+    /** The effect replaces any active effect of the same potion. */
     public void func_70690_d(PotionEffect effect) {
-        PotionEffect old = activePotions.get(effect.func_188419_a());
-        if (old == null || effect.func_76458_c() > old.func_76458_c()
-                || effect.func_76458_c() == old.func_76458_c() && effect.func_76459_b() > old.func_76459_b())
-            activePotions.put(effect.func_188419_a(), effect);
+        activePotions.put(effect.func_188419_a(), effect);
     }
 
     public PotionEffect func_70660_b(Potion potion) {

@@ -26,9 +26,4 @@ public final class ItemStack {
     public int func_77960_j() {
         return 0;
     }
-
-    @Override
-    public String toString() {
-        return count + "x" + item;
-    }
 }
