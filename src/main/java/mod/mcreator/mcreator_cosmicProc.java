@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -20,9 +19,9 @@ public class mcreator_cosmicProc extends modname.ModElement {
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        if ((entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by
+        if ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
                 .func_70431_c(new ItemStack((mcreator_pureEssence.block), (int) (1))))
-                && (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by
+                && (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
                 .func_70431_c(new ItemStack((mcreator_cosmicTalisman.block), (int) (1))))) {
             // The rune is handed over before the essence is taken.
             if (entity instanceof EntityPlayer)

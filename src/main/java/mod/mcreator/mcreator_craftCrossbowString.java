@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -19,7 +18,7 @@ public class mcreator_craftCrossbowString extends modname.ModElement {
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        if ((entity instanceof EntityLivingBase
+        if ((entity instanceof EntityPlayer
                 && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((mcreator_sinew.block), (int) (1))))) {
             // The string is handed over before one sinew is removed.
             if (entity instanceof EntityPlayer)

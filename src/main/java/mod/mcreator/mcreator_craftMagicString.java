@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -24,7 +23,7 @@ public class mcreator_craftMagicString extends modname.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Nothing happens unless the entity passes both tests.
-		if (((entity) instanceof EntityLivingBase)
+		if (((entity) instanceof EntityPlayer)
 				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_magicRoots.block, (int) (1))))) {
 			// The output is given before the one roots item is removed.
 			if ((entity) instanceof EntityPlayer)

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -23,7 +22,7 @@ public class mcreator_craftingGreenDleather extends modname.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// If either test fails, no item is given or removed.
-		if (((entity) instanceof EntityLivingBase)
+		if (((entity) instanceof EntityPlayer)
 				&& (((EntityPlayer) entity).field_71071_by
 						.func_70431_c(new ItemStack(mcreator_greenDragonHide.block, (int) (1))))) {
 			// The leather is given first, then one hide is removed.

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -24,7 +23,7 @@ public class mcreator_craftingLeather extends modname.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// If either test fails, no item is given or removed.
-		if (((entity) instanceof EntityLivingBase)
+		if (((entity) instanceof EntityPlayer)
 				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_cowhide.block, (int) (1))))) {
 			// The output is given before one cowhide is removed.
 			if ((entity) instanceof EntityPlayer)

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -20,9 +19,9 @@ public class mcreator_mindProc extends modname.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// It proceeds only when both inventory checks, for runeEssence and for mindTalisman, pass.
-		if (((entity instanceof EntityLivingBase)
+		if (((entity instanceof EntityPlayer)
 				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1)))
-						&& ((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by
+						&& ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 								.func_70431_c(new ItemStack(mcreator_mindTalisman.block, (int) (1)))))))) {
 			if (entity instanceof EntityPlayer) {
 				// One mindRune is given before the runeEssence step below. The talisman is never

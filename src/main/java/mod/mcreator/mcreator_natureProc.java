@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -20,9 +19,9 @@ public class mcreator_natureProc extends modname.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Rune essence plus the nature talisman yields a nature rune, consuming one essence
-		if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by
+		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1))) : false)
-				&& ((entity instanceof EntityLivingBase)
+				&& ((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by
 								.func_70431_c(new ItemStack(mcreator_natureTalisman.block, (int) (1)))
 						: false)) {

@@ -49,7 +49,7 @@ class ProcedureTest {
         procedure.accept(dependencies);
     }
 
-    /** With two of the input (and the tool, if any) the player gains one output and loses one input; the tool stays. */
+    /** With two of the input (and the tool, if any) the player gains one output and loses one input; the tool stays. A mob is left alone. */
     static void assertTrades(Consumer<HashMap<String, Object>> procedure, Item input, Item tool, Item output) {
         EntityPlayer player = tool == null ? player(input, input) : player(input, input, tool);
         run(procedure, player);
@@ -57,6 +57,7 @@ class ProcedureTest {
         assertEquals(1, count(player, input), input + " taken");
         if (tool != null)
             assertEquals(1, count(player, tool), tool + " kept");
+        assertDoesNotThrow(() -> run(procedure, new EntityLivingBase(new World())), output + " for a mob");
     }
 
     @Test
@@ -113,6 +114,7 @@ class ProcedureTest {
             assertEquals(1, count(withKnife, (Item) r[1]));
             assertEquals(1, count(withKnife, mcreator_knife.block));
             assertEquals(0, count(without, (Item) r[1]));
+            assertDoesNotThrow(() -> run((Consumer<HashMap<String, Object>>) r[0], new EntityLivingBase(new World())));
         }
     }
 
