@@ -14,7 +14,7 @@ public class mcreator_combatTAB extends modname.ModElement {
         @SideOnly(Side.CLIENT)
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(mcreator_thirdAgeLongsword.block, (int) (1));
+            return new ItemStack(mcreator_thirdAgeLongsword.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

@@ -14,12 +14,12 @@ public class mcreator_craftMithrilBolt extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_mithrilBolt.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_mithrilBolt.block, 1);
 		// Only the top two cells of the left column are used, with item 0 above item 3; the rest
 		// of the grid stays empty.
 		Object[] recipe = new Object[] { "0  ", "3  ", "   ", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_mithrilboltUNF.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_mithrilboltUNF.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1)) };
 		// The recipe name must stay unique; "custom" is the shared group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:craftmithrilbolt"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -14,12 +14,12 @@ public class mcreator_craftRuneBolt extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_runebolt.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_runebolt.block, 1);
 		// Item 0 sits directly above item 3 in the top two cells of the left column; every other
 		// cell must stay empty.
 		Object[] recipe = new Object[] { "0  ", "3  ", "   ", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_runeboltUNF.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_runeboltUNF.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1)) };
 		// The recipe name must stay unique; "custom" is the group they share.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:craftrunebolt"), new ResourceLocation("custom"),
 				recStack, recipe);

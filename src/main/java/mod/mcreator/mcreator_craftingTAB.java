@@ -15,7 +15,7 @@ public class mcreator_craftingTAB extends modname.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_pot.block, (int) (1));
+			return new ItemStack(mcreator_pot.block, 1);
 		}
 
 		// Client-only; returning false shows no search box for this tab.

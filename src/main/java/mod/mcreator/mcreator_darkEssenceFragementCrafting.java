@@ -12,7 +12,7 @@ public class mcreator_darkEssenceFragementCrafting extends modname.ModElement {
    public void load(FMLInitializationEvent event) {
       // Reading these static fields loads their classes, which builds and registers the items
       // before the recipe uses them. Result: one fragment.
-      ItemStack recStack = new ItemStack(mcreator_darkEssenceFragements.block, (int) (1));
+      ItemStack recStack = new ItemStack(mcreator_darkEssenceFragements.block, 1);
       // Shapeless: one chisel plus one dark essence, in any grid slots.
       Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chisel.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_darkEssence.block, 1)})};
       // The recipe name must be unique among recipes. All recipes sharing "custom" are grouped

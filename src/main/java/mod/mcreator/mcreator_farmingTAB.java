@@ -13,7 +13,7 @@ public class mcreator_farmingTAB extends modname.ModElement {
 		public ItemStack func_78016_d() {
 			// The item is read only when this method is called, not when the tab is built, and
 			// each call returns a new stack.
-			return new ItemStack(mcreator_wateringCanEmpty.block, (int) (1));
+			return new ItemStack(mcreator_wateringCanEmpty.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

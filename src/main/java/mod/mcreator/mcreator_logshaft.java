@@ -12,10 +12,10 @@ public class mcreator_logshaft extends modname.ModElement {
 	public void load(FMLInitializationEvent event) { 
 		// This shapeless recipe turns one logs and one knife into one arrowshaft. It is named
 		// modname:logshaft in group custom, and the stack counts only name each ingredient item.
-		ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, (int) (1)); 
+		ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, 1); 
 		Ingredient[] recipe = new Ingredient[2]; 
-		recipe[0] = Ingredient.func_193369_a(new ItemStack(mcreator_logs.block, (int) (1))); 
-		recipe[1] = Ingredient.func_193369_a(new ItemStack(mcreator_knife.block, (int) (1))); 
+		recipe[0] = Ingredient.func_193369_a(new ItemStack(mcreator_logs.block, 1)); 
+		recipe[1] = Ingredient.func_193369_a(new ItemStack(mcreator_knife.block, 1)); 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:logshaft"), new ResourceLocation("custom"), recStack, recipe); 
 	} 
 }

@@ -13,9 +13,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_magicshaft extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, (int) (1));
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_magicLogs.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_knife.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, 1);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_magicLogs.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_knife.block, 1)) };
 		// The recipe id must not clash with any other registered recipe.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname", "magicshaft"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -13,13 +13,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_mithrilArrowCraft extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_mithrilArrow.block, (int) (5));
+		ItemStack recStack = new ItemStack(mcreator_mithrilArrow.block, 5);
 		// Each row is three characters wide, and blanks are empty slots. Each digit maps to the
 		// ingredient after it: tip, shaft, then the vanilla item.
 		Object[] recipe = { "0  ", "3  ", "6  ", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_mithrilArrowtips.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_arrowshaft.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_mithrilArrowtips.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_arrowshaft.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1)), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname", "mithrilarrowcraft"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

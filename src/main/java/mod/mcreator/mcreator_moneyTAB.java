@@ -13,7 +13,7 @@ public class mcreator_moneyTAB extends modname.ModElement {
 		public ItemStack func_78016_d() {
 			// Referencing mcreator_c10k.block forces that class to initialize if it has not
 			// already.
-			return new ItemStack(mcreator_c10k.block, (int) (1));
+			return new ItemStack(mcreator_c10k.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

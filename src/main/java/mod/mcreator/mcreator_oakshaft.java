@@ -11,10 +11,10 @@ public class mcreator_oakshaft extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The output is one arrow shaft. The id "modname:oakshaft" must stay unique among
 		// registered recipes.
-		ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, 1);
 		// The recipe is shapeless, so the oak logs and knife may sit in any grid slots.
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_oakLogs.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_knife.block, (int) (1)))};
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_oakLogs.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_knife.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:oakshaft"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -12,7 +12,7 @@ public class mcreator_runecraftingTAB extends modname.ModElement {
 		public ItemStack func_78016_d() {
 			// Reading mcreator_airRune.block here initializes that class if it has not been
 			// initialized yet.
-			return new ItemStack(mcreator_airRune.block, (int) (1));
+			return new ItemStack(mcreator_airRune.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

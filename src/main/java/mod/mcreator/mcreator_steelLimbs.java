@@ -47,7 +47,7 @@ public class mcreator_steelLimbs extends modname.ModElement {
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			// Returns 1 for any stack and block state, unlike the 1.5 of the weapon items.
-			return (float) 1;
+			return 1F;
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class mcreator_steelLongsword extends modname.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1.5;
+			return 1.5F;
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class mcreator_steelMace extends modname.ModElement {
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			// Fixed value; the stack and block state are ignored.
-			return (float) 1.5;
+			return 1.5F;
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class mcreator_steelScimitar extends modname.ModElement {
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			// Ignores both arguments and returns 1.5 for every stack and block state.
-			return (float) 1.5;
+			return 1.5F;
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class mcreator_steelStuds extends modname.ModElement {
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			// 1 for every stack and block state.
-			return (float) 1;
+			return 1F;
 		}
 	}
 }

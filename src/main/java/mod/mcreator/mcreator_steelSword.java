@@ -47,7 +47,7 @@ public class mcreator_steelSword extends modname.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1.5;
+			return 1.5F;
 		}
 	}
 }

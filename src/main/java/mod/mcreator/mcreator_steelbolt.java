@@ -48,7 +48,7 @@ public class mcreator_steelbolt extends modname.ModElement {
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			// Neither the stack nor the block state changes the result of 1.
-			return (float) 1;
+			return 1F;
 		}
 	}
 }

@@ -10,9 +10,9 @@ public class mcreator_willowshaft extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Shapeless: one willow log and one knife, in any grid positions, give one arrow shaft.
-		ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, (int) (1));
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_willowLogs.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_knife.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, 1);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_willowLogs.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_knife.block, 1)) };
 		// The recipe name "modname:willowshaft" must be unique among registered recipes, and
 		// "custom" is its group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:willowshaft"), new ResourceLocation("custom"),

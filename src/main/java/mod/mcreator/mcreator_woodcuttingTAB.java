@@ -15,7 +15,7 @@ public class mcreator_woodcuttingTAB extends modname.ModElement {
 		public ItemStack func_78016_d() {
 			// Reading mcreator_runeAxe.block loads that class, and so registers its item, if that
 			// has not happened yet.
-			return new ItemStack(mcreator_runeAxe.block, (int) (1));
+			return new ItemStack(mcreator_runeAxe.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
