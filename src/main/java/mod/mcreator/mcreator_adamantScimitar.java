@@ -41,11 +41,11 @@ public class mcreator_adamantScimitar extends modname.ModElement {
             return 0;
         }
 
-        public int func_77626_a(ItemStack itemstk) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             // Breaks any block at 1.5 times hand speed.
             return 1.5F;
         }

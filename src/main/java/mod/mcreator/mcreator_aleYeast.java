@@ -40,11 +40,11 @@ public class mcreator_aleYeast extends modname.ModElement {
             return 0;
         }
 
-        public int func_77626_a(ItemStack itemstk) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             // 1.0F is normal hand speed on any block.
             return 1.0F;
         }

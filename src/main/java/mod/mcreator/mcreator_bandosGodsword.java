@@ -52,7 +52,7 @@ public class mcreator_bandosGodsword extends modname.ModElement {
 		 * Same 1.5F for every stack and block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.5F;
 		}
 

@@ -53,7 +53,7 @@ public class mcreator_barleyMalt extends modname.ModElement {
 		 * Both arguments are ignored; every block state gets 1F.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

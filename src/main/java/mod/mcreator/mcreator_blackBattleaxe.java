@@ -51,7 +51,7 @@ public class mcreator_blackBattleaxe extends modname.ModElement {
 		 * Fixed 1.5F for any stack and block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.5F;
 		}
 

@@ -52,7 +52,7 @@ public class mcreator_blackDragonHide extends modname.ModElement {
 		 * Returns 1F whatever the block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

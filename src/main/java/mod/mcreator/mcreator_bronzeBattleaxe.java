@@ -52,13 +52,13 @@ public class mcreator_bronzeBattleaxe extends modname.ModElement
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 		{
 			// Constant for every stack and block state; the combat items here return 1.5F, the
 			// material items 1.0F.

@@ -52,13 +52,13 @@ public class mcreator_bronzeScimitar extends modname.ModElement
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 		{
 			// Same 1.5F as the other combat items, whatever the stack or block state.
 			return 1.5F;

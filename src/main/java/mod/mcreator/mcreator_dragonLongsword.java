@@ -47,7 +47,7 @@ public class mcreator_dragonLongsword extends modname.ModElement {
         /**
          * Returns the same value for every stack and block state.
          */
-        public float func_150893_a(ItemStack stack, IBlockState blockstate) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1.5F; // Destruction speed of the item
         }
     }

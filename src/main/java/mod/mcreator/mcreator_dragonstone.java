@@ -47,7 +47,7 @@ public class mcreator_dragonstone extends modname.ModElement {
         /**
          * Returns the same value for any stack or block state.
          */
-        public float func_150893_a(ItemStack stack, IBlockState blockstate) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1.0F; // Destruction speed of the item
         }
     }

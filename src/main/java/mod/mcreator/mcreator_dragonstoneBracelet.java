@@ -47,7 +47,7 @@ public class mcreator_dragonstoneBracelet extends modname.ModElement {
             return 0; // Max use duration
         }
 
-        public float func_150893_a(ItemStack stack, IBlockState blockstate) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1.0F; // Destruction speed of the item
         }
     }

@@ -42,7 +42,7 @@ public class mcreator_emptySack extends modname.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -50,7 +50,7 @@ public class mcreator_emptySack extends modname.ModElement {
 		 * Returns a fixed 1.0 and ignores both the stack and the block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0f;
 		}
 

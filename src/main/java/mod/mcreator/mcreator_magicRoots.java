@@ -43,7 +43,7 @@ public class mcreator_magicRoots extends modname.ModElement {
 		} 
 	
 		@Override 
-		public int func_77626_a(ItemStack par1ItemStack) { 
+		public int func_77626_a(ItemStack stack) { 
 			return 0; 
 		} 
   
@@ -51,7 +51,7 @@ public class mcreator_magicRoots extends modname.ModElement {
 		 * Returns 1 for every block, so it mines at base hand speed.
 		 */
 		@Override 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) { 
+		public float func_150893_a(ItemStack stack, IBlockState state) { 
 			return 1f; 
 		} 
 	} 

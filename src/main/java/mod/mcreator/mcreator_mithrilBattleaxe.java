@@ -39,12 +39,12 @@ public class mcreator_mithrilBattleaxe extends modname.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// This is the only override here returning 1.5F; the other items return 1F.
 			return 1.5F;
 		}

@@ -43,7 +43,7 @@ public class mcreator_mithrilLongsword extends modname.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -51,7 +51,7 @@ public class mcreator_mithrilLongsword extends modname.ModElement {
 		 * Returns 1.5F for every stack and block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.5F;
 		}
 

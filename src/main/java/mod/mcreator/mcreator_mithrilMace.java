@@ -42,7 +42,7 @@ public class mcreator_mithrilMace extends modname.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -50,7 +50,7 @@ public class mcreator_mithrilMace extends modname.ModElement {
 		 * Returns 1.5F for any stack or block state, the same as the other weapons.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.5F;
 		}
 

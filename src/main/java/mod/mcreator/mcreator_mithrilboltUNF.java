@@ -44,7 +44,7 @@ public class mcreator_mithrilboltUNF extends modname.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -52,7 +52,7 @@ public class mcreator_mithrilboltUNF extends modname.ModElement {
 		 * Returns 1F regardless of stack or block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -45,7 +45,7 @@ public class mcreator_runeDagger extends modname.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -53,7 +53,7 @@ public class mcreator_runeDagger extends modname.ModElement {
 		 * Returns 1.5F for every stack and block state, as the battleaxe does. Non-combat items
 		 * here return 1F.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.5F;
 		}
 

@@ -40,11 +40,11 @@ public class mcreator_veracFlail extends modname.ModElement {
 	 		return 0;
 		}
 		@Override
-			public int func_77626_a(ItemStack itemstack) {
+			public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 		@Override
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+			public float func_150893_a(ItemStack stack, IBlockState state)
 		{
 			return 1.5F;
 		}

@@ -37,14 +37,14 @@ public class mcreator_zamorakGodsword extends modname.ModElement{
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack){
+		public int func_77626_a(ItemStack stack){
 			return 0;
 		}
 
 		/**
 		 * Returns 1.5 for every stack and block state, without checking the block.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block){
+		public float func_150893_a(ItemStack stack, IBlockState state){
 			return 1.5f;
 		}
 	}

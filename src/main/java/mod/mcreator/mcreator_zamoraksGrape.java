@@ -38,14 +38,14 @@ public class mcreator_zamoraksGrape extends modname.ModElement{
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack){
+		public int func_77626_a(ItemStack stack){
 			return 0;
 		}
 
 		/**
 		 * Returns 1 for every stack and block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block){
+		public float func_150893_a(ItemStack stack, IBlockState state){
 			return 1f;
 		}
 	}
