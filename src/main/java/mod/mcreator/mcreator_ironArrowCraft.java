@@ -17,7 +17,7 @@ public class mcreator_ironArrowCraft extends modname.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_ironArrow.block, 5);
 		// Every row has one filled cell and two blanks. From top to bottom: tips, shaft, then the
 		// vanilla item.
-		Object[] recipe = new Object[]{"0  ", "3  ", "6  ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ironArrowtips.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_arrowshaft.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151008_G, 1)})};
+		Object[] recipe = new Object[]{"0  ", "3  ", "6  ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_ironArrowtips.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_arrowshaft.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:ironarrowcraft"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

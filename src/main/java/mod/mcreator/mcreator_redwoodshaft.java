@@ -14,15 +14,9 @@ public class mcreator_redwoodshaft extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack;
-		recStack = new ItemStack(mcreator_arrowshaft.block, 1);
-		Ingredient[] recipe = new Ingredient[]
-			{
-			Ingredient.func_193369_a(new ItemStack(mcreator_redwoodLogs.block, 1))
-
-			,	Ingredient.func_193369_a(new ItemStack(mcreator_knife.block, 1))
-
-	};
+		ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, 1);
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_redwoodLogs.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_knife.block, 1))};
 		// The first location names this recipe and "custom" is its group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:redwoodshaft"), new ResourceLocation("custom"), recStack, recipe);
 	}
