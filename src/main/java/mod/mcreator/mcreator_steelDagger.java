@@ -30,7 +30,7 @@ public class mcreator_steelDagger extends modname.ModElement {
 		public ItemCustom() {
 			func_77656_e(3);
 			field_77777_bU = 1;
-			func_77655_b(("steeldagger").toLowerCase());
+			func_77655_b("steeldagger");
 			setRegistryName("steeldagger");
 			func_77637_a(mcreator_combatTAB.tab);
 			ForgeRegistries.ITEMS.register(this);

@@ -28,7 +28,7 @@ public class mcreator_steelLimbs extends modname.ModElement {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 16;
-			func_77655_b(("steellimbs").toLowerCase());
+			func_77655_b("steellimbs");
 			setRegistryName("steellimbs");
 			func_77637_a(mcreator_rangedTAB.tab);
 			ForgeRegistries.ITEMS.register(this);

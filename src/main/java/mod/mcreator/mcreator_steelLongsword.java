@@ -28,7 +28,7 @@ public class mcreator_steelLongsword extends modname.ModElement {
 		public ItemCustom() {
 			func_77656_e(7);
 			field_77777_bU = 1;
-			func_77655_b(("steellongsword").toLowerCase());
+			func_77655_b("steellongsword");
 			// Set before the register call below, and kept equal to the model path bound in
 			// load().
 			setRegistryName("steellongsword");

@@ -28,7 +28,7 @@ public class mcreator_steelMace extends modname.ModElement {
 		public ItemCustom() {
 			func_77656_e(8);
 			field_77777_bU = 1;
-			func_77655_b(("steelmace").toLowerCase());
+			func_77655_b("steelmace");
 			setRegistryName("steelmace");
 			func_77637_a(mcreator_combatTAB.tab);
 			ForgeRegistries.ITEMS.register(this);

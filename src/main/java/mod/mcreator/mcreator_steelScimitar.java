@@ -28,7 +28,7 @@ public class mcreator_steelScimitar extends modname.ModElement {
 		public ItemCustom() {
 			func_77656_e(10);
 			field_77777_bU = 1;
-			func_77655_b(("steelscimitar").toLowerCase());
+			func_77655_b("steelscimitar");
 			// Must come before register(this), and equals the path in "modname:steelscimitar"
 			// bound in load().
 			setRegistryName("steelscimitar");

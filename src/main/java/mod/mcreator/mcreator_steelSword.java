@@ -28,7 +28,7 @@ public class mcreator_steelSword extends modname.ModElement {
 		public ItemCustom() {
 			func_77656_e(6);
 			field_77777_bU = 1;
-			func_77655_b(("steelsword").toLowerCase());
+			func_77655_b("steelsword");
 			// Needed before the register call, and matches the "steelsword" model path in load().
 			setRegistryName("steelsword");
 			func_77637_a(mcreator_combatTAB.tab);

@@ -29,7 +29,7 @@ public class mcreator_steelbolt extends modname.ModElement {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;
-			func_77655_b(("steelbolt").toLowerCase());
+			func_77655_b("steelbolt");
 			setRegistryName("steelbolt");
 			func_77637_a(mcreator_rangedTAB.tab);
 			ForgeRegistries.ITEMS.register(this);

@@ -28,7 +28,7 @@ public class mcreator_steelboltUNF extends modname.ModElement {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;
-			func_77655_b(("steelboltunf").toLowerCase());
+			func_77655_b("steelboltunf");
 			// Set before register(this), which needs the name already in place.
 			setRegistryName("steelboltunf");
 			func_77637_a(mcreator_rangedTAB.tab);

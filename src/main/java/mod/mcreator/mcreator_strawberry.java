@@ -29,7 +29,7 @@ public class mcreator_strawberry extends modname.ModElement {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;
-			func_77655_b(("strawberry").toLowerCase());
+			func_77655_b("strawberry");
 			setRegistryName("strawberry");
 			// Uses a vanilla CreativeTabs tab rather than one of the mod's own tab classes.
 			func_77637_a(CreativeTabs.field_78039_h);

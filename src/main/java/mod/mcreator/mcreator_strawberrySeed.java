@@ -29,7 +29,7 @@ public class mcreator_strawberrySeed extends modname.ModElement {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;
-			func_77655_b(("strawberryseed").toLowerCase());
+			func_77655_b("strawberryseed");
 			setRegistryName("strawberryseed");
 			// Placed in the farming tab, unlike the fruit, which uses a vanilla tab.
 			func_77637_a(mcreator_farmingTAB.tab);

@@ -29,7 +29,7 @@ public class mcreator_stripOfCloth extends modname.ModElement {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;
-			func_77655_b(("stripofcloth").toLowerCase());
+			func_77655_b("stripofcloth");
 			// Set before register(this), and equal to the "stripofcloth" model path bound in
 			// load().
 			setRegistryName("stripofcloth");
