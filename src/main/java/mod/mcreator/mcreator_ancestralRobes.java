@@ -21,17 +21,17 @@ public class mcreator_ancestralRobes extends modname.ModElement {
         // The protection array is ordered boots, legs, chest, helmet: 2, 5, 6, 2. Durability
         // factor 25 gives 325 for boots, 375 for legs, 400 for the chest and 275 for the helmet.
         // Enchantability is 9 and toughness 0. Textures use the "ancestral" prefix.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANCESTRALROBES", "ancestral", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANCESTRALROBES", "ancestral", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
         // Render index 0 for every piece. Each translation key matches the registry name set
         // later.
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ancestralrobeshelmet");
+        helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ancestralrobeshelmet");
         // Armour never stacks.
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ancestralrobesbody");
+        body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ancestralrobesbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ancestralrobeslegs");
+        legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ancestralrobeslegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ancestralrobesboots");
+        boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ancestralrobesboots");
         boots.func_77625_d(1);
         // Registering in the static block means it happens once, when the class loads, before
         // load() runs.

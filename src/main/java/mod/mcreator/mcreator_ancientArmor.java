@@ -25,15 +25,15 @@ public class mcreator_ancientArmor extends modname.ModElement {
 		// Per-slot reductions are ordered boots, legs, chest, helmet, giving 2, 12, 14 and 8. A
 		// durability factor of 50 gives 550 uses for the helmet, 800 for the chest, 750 for the
 		// legs and 650 for the boots.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANCIENTARMOR", "rune_ancient", 50, new int[]{2, 12, 14, 8}, 20, null, (float) 2);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANCIENTARMOR", "rune_ancient", 50, new int[]{2, 12, 14, 8}, 20, null, 2F);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ancientarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ancientarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ancientarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ancientarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ancientarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ancientarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ancientarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ancientarmorboots");
 		boots.func_77625_d(1);
 
 		// Forge needs the registry name set before register is called.

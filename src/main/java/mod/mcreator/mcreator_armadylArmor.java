@@ -24,16 +24,16 @@ public class mcreator_armadylArmor extends modname.ModElement {
 		// The material name must differ from every other material, since EnumHelper adds a new
 		// enum constant. Reductions 2, 12, 14 and 8 cover boots, legs, chest and helmet, in that
 		// order.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADYLARMOR", "rune_armadyl", 50, new int[]{2, 12, 14, 8}, 20, null, (float) 2);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMADYLARMOR", "rune_armadyl", 50, new int[]{2, 12, 14, 8}, 20, null, 2F);
 
 		// All four pieces share render index 0 and the one material built above.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadylarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadylarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadylarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadylarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armadylarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armadylarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armadylarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("armadylarmorboots");
 		boots.func_77625_d(1);
 
 		// Each registry name is set just before its register call, which needs it.

@@ -24,15 +24,15 @@ public class mcreator_bandosArmor extends modname.ModElement {
 		// The name "BANDOSARMOR" must be unique among materials. Durability factor 50 gives 550,
 		// 800, 750 and 650 uses for helmet, chest, legs and boots, with enchantability 20 and
 		// toughness 2.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BANDOSARMOR", "rune_bandos", 50, new int[]{2, 12, 14, 8}, 20, null, (float) 2);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BANDOSARMOR", "rune_bandos", 50, new int[]{2, 12, 14, 8}, 20, null, 2F);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bandosarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bandosarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bandosarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bandosarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bandosarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bandosarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bandosarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bandosarmorboots");
 		boots.func_77625_d(1);
 
 		// Forge expects the registry name to be set before register.

@@ -20,15 +20,15 @@ public class mcreator_blackDragonArmor extends modname.ModElement {
 		// The durability factor 25 times the per-slot bases 13, 15, 16 and 11 gives boots 325,
 		// legs 375, body 400 and helmet 275. Protection is indexed feet, legs, chest, head as 2,
 		// 5, 6, 2, 15 in all. Enchantability is 9 and toughness 0.1.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BLACKDRAGONARMOR", "blackhide", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKDRAGONARMOR", "blackhide", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0.1F);
-		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackdragonarmorhelmet")
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackdragonarmorhelmet")
 				.func_77625_d(1);
-		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackdragonarmorbody")
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackdragonarmorbody")
 				.func_77625_d(1);
-		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackdragonarmorlegs")
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackdragonarmorlegs")
 				.func_77625_d(1);
-		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blackdragonarmorboots")
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blackdragonarmorboots")
 				.func_77625_d(1);
 		// Only body and legs are named and registered; load puts the same two into the tab.
 		body.setRegistryName("blackdragonarmorbody");

@@ -23,15 +23,15 @@ public class mcreator_blackFullArmor extends modname.ModElement {
 	static {
 		// These match the dragon armour except for toughness 0.2. Factor 25 gives boots 325, legs
 		// 375, body 400 and helmet 275. Protection is feet 2, legs 5, chest 6, head 2.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BLACKFULLARMOR", "black", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKFULLARMOR", "black", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0.2F);
-		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackfullarmorhelmet")
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackfullarmorhelmet")
 				.func_77625_d(1);
-		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackfullarmorbody")
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackfullarmorbody")
 				.func_77625_d(1);
-		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackfullarmorlegs")
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackfullarmorlegs")
 				.func_77625_d(1);
-		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blackfullarmorboots")
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blackfullarmorboots")
 				.func_77625_d(1);
 		// Each piece needs its name set before register.
 		helmet.setRegistryName("blackfullarmorhelmet");

@@ -19,15 +19,15 @@ public class mcreator_blackHalloweenMask extends modname.ModElement {
 	static {
 		// A durability factor of 0 and all-zero protection give every piece 0 durability and 0
 		// defence; enchantability 9 still applies.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BLACKHALLOWEENMASK",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKHALLOWEENMASK",
 				"black_halloweenmask", 0, new int[]{0, 0, 0, 0}, 9, null, 0.0F);
-		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("blackhalloweenmaskhelmet").func_77625_d(1);
-		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("blackhalloweenmaskbody").func_77625_d(1);
-		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("blackhalloweenmasklegs").func_77625_d(1);
-		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("blackhalloweenmaskboots").func_77625_d(1);
 		// Only the helmet is named and registered, and it is also the only piece given a tab in
 		// load.

@@ -27,15 +27,15 @@ public class mcreator_blackLightArmor extends modname.ModElement {
         // The reduction array runs feet, legs, chest, head, so boots give 2, legs 5, chest 5 and
         // the helmet 1. Max damage is the factor 25 times each slot's base, e.g. helmet 25 × 11 =
         // 275 and body 25 × 16 = 400.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKLIGHTARMOR", "black_light", 25, new int[]{2,5,5,1}, 9, null, 0.1f);
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blacklightarmorhelmet");
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKLIGHTARMOR", "black_light", 25, new int[]{2,5,5,1}, 9, null, 0.1f);
+        helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blacklightarmorhelmet");
         // Each armor piece stacks to at most 1.
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blacklightarmorbody");
+        body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blacklightarmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blacklightarmorlegs");
+        legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blacklightarmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blacklightarmorboots");
+        boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blacklightarmorboots");
         boots.func_77625_d(1);
         helmet.setRegistryName("blacklightarmorhelmet");
         ForgeRegistries.ITEMS.register(helmet);

@@ -25,15 +25,15 @@ public class mcreator_blackPHat extends modname.ModElement {
     static {
         // A durability factor of 0 gives every piece a max damage of 0. With the feet, legs,
         // chest, head order, the helmet gives 0 armor points, and enchantability is 0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKPHAT", "black_partyhat", 0, new int[]{2,5,6,0}, 0, null, 0.0f);
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackphathelmet");
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKPHAT", "black_partyhat", 0, new int[]{2,5,6,0}, 0, null, 0.0f);
+        helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackphathelmet");
         // One piece per stack.
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackphatbody");
+        body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackphatbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackphatlegs");
+        legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackphatlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blackphatboots");
+        boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blackphatboots");
         boots.func_77625_d(1);
         helmet.setRegistryName("blackphathelmet");
         ForgeRegistries.ITEMS.register(helmet);

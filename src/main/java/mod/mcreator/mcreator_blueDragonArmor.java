@@ -23,18 +23,18 @@ public class mcreator_blueDragonArmor extends modname.ModElement {
     static {
     	// Reduction per slot is feet 2, legs 5, chest 6, head 2. The factor 25 gives body 25 × 16
     	// = 400 and legs 25 × 15 = 375 max damage.
-    	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEDRAGONARMOR", "bluehide", 25, new int[]{2,5,6,2}, 9, null, 0.1f);
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluedragonarmorhelmet");
+    	ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUEDRAGONARMOR", "bluehide", 25, new int[]{2,5,6,2}, 9, null, 0.1f);
+        helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluedragonarmorhelmet");
         // Every piece stacks to 1.
         helmet.func_77625_d(1);
         
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluedragonarmorbody");
+        body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluedragonarmorbody");
         body.func_77625_d(1);
         
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluedragonarmorlegs");
+        legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluedragonarmorlegs");
         legs.func_77625_d(1);
         
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluedragonarmorboots");
+        boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bluedragonarmorboots");
         boots.func_77625_d(1);
         
         // Only the body and legs pieces are registered.

@@ -25,15 +25,15 @@ public class mcreator_blueHweenMask extends modname.ModElement {
     static {
         // The all-zero reduction array gives no armor in any slot. Factor 0 gives max damage 0, so
         // worn pieces take no wear. Enchantability 9 still lets a table enchant it.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEHWEENMASK", "blue_halloween_mask", 0, new int[]{0,0,0,0}, 9, null, 0.0f);
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluehweenmaskhelmet");
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUEHWEENMASK", "blue_halloween_mask", 0, new int[]{0,0,0,0}, 9, null, 0.0f);
+        helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluehweenmaskhelmet");
         // One mask per stack.
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluehweenmaskbody");
+        body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluehweenmaskbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluehweenmasklegs");
+        legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluehweenmasklegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluehweenmaskboots");
+        boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bluehweenmaskboots");
         boots.func_77625_d(1);
         helmet.setRegistryName("bluehweenmaskhelmet");
         ForgeRegistries.ITEMS.register(helmet);

@@ -24,14 +24,14 @@ public class mcreator_bluePhat extends modname.ModElement {
 	static {
 		// Reductions are read by slot index in the order feet, legs, chest, head, so the hat gets
 		// 0 from the last entry. A durability factor of 0 gives every piece 0 durability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEPHAT", "blue_partyhat", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUEPHAT", "blue_partyhat", 0,
 				new int[]{2, 5, 6, 0}, 9, null, 0.0F);
 
 		// All four fields are filled so load() never meets a null when binding models.
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("bluephathelmet");
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("bluephatbody");
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("bluephatlegs");
-		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("bluephatboots");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluephathelmet");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluephatbody");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluephatlegs");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bluephatboots");
 
 
 		helmet.func_77625_d(1);

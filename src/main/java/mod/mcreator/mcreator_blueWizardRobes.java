@@ -25,12 +25,12 @@ public class mcreator_blueWizardRobes extends modname.ModElement {
 	static {
 		// Reductions map by slot index to feet, legs, chest and head, so boots give 2, legs 5,
 		// body 6 and helmet 2. Durability factor 25 is scaled per slot.
-		ItemArmor.ArmorMaterial bluewiz = EnumHelper.addArmorMaterial("BLUEWIZARDROBES", "lightblue", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUEWIZARDROBES", "lightblue", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0.0F);
-		helmet = (new ItemArmor(bluewiz, 0, EntityEquipmentSlot.HEAD)).func_77655_b("bluewizardrobeshelmet");
-		body = (new ItemArmor(bluewiz, 0, EntityEquipmentSlot.CHEST)).func_77655_b("bluewizardrobesbody");
-		legs = (new ItemArmor(bluewiz, 0, EntityEquipmentSlot.LEGS)).func_77655_b("bluewizardrobeslegs");
-		boots = (new ItemArmor(bluewiz, 0, EntityEquipmentSlot.FEET)).func_77655_b("bluewizardrobesboots");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluewizardrobeshelmet");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluewizardrobesbody");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluewizardrobeslegs");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bluewizardrobesboots");
 		helmet.func_77625_d(1);
 		body.func_77625_d(1);
 		legs.func_77625_d(1);

@@ -24,14 +24,14 @@ public class mcreator_bobbleArmor extends modname.ModElement {
 	static {
 		// With reductions read as feet, legs, chest, head, the hat gives 0 and the scarf 6. Factor
 		// 0 leaves every piece at 0 durability.
-		ItemArmor.ArmorMaterial enum1 = EnumHelper.addArmorMaterial("BOBBLEARMOR", "bobble_hat_and_scarf", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BOBBLEARMOR", "bobble_hat_and_scarf", 0,
 				new int[]{2, 5, 6, 0}, 9, null, 0.0F);
 
 		// All four fields are filled so load() never binds a model to a null item.
-		helmet = (new ItemArmor(enum1, 0, EntityEquipmentSlot.HEAD)).func_77655_b("bobblearmorhelmet");
-		body = (new ItemArmor(enum1, 0, EntityEquipmentSlot.CHEST)).func_77655_b("bobblearmorbody");
-		legs = (new ItemArmor(enum1, 0, EntityEquipmentSlot.LEGS)).func_77655_b("bobblearmorlegs");
-		boots = (new ItemArmor(enum1, 0, EntityEquipmentSlot.FEET)).func_77655_b("bobblearmorboots");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bobblearmorhelmet");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bobblearmorbody");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bobblearmorlegs");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bobblearmorboots");
 		helmet.func_77625_d(1);
 		body.func_77625_d(1);
 		legs.func_77625_d(1);

@@ -26,17 +26,17 @@ public class mcreator_bronzeFullArmor extends modname.ModElement
 		// Reduction array runs feet, legs, chest, head: boots 1, legs 4, body 5, helmet 1, 11 in
 		// all. With factor 20 and base durabilities 13, 15, 16, 11, the pieces last 260, 300, 320
 		// and 220.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONZEFULLARMOR", "bronze", 20, new int[]
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRONZEFULLARMOR", "bronze", 20, new int[]
 		{ 1, 4, 5, 1 }, 9, null, 0F);
 		// All pieces share one material; the slot decides which array entry and durability base
 		// each one gets.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzefullarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzefullarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzefullarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzefullarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzefullarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzefullarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzefullarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzefullarmorboots");
 		boots.func_77625_d(1);
 
 		// Each name is set just before its register call, which needs it, and must match the model

@@ -24,15 +24,15 @@ public class mcreator_bronzeLightArmor extends modname.ModElement
 	{
 		// Separate material from the full set. Reduction array runs feet, legs, chest, head: boots
 		// 2, legs 5, body 3, helmet 1. Factor 20 gives durabilities of 260, 300, 320 and 220.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONZELIGHTARMOR", "bronze_light", 20, new int[]
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRONZELIGHTARMOR", "bronze_light", 20, new int[]
 		{ 2, 5, 3, 1 }, 9, null, 0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzelightarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzelightarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzelightarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzelightarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzelightarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzelightarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzelightarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzelightarmorboots");
 		boots.func_77625_d(1);
 
 		// Each name is set just before its register call, which needs it, and must match the model

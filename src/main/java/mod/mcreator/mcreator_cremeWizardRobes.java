@@ -22,14 +22,14 @@ public class mcreator_cremeWizardRobes extends modname.ModElement {
       // Forge adds "CREMEWIZARDROBES" as a new enum constant. Durability factor 25 times the
       // vanilla per-slot base gives helmet 275, body 400, legs 375, boots 325. The array runs
       // feet, legs, chest, head, so boots 2, legs 5, body 6, helmet 2, 15 armor in all.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CREMEWIZARDROBES", "cream", 25, new int[] {2, 5, 6, 2 }, 9, null, 0F);
-      helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cremewizardrobeshelmet");
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CREMEWIZARDROBES", "cream", 25, new int[] {2, 5, 6, 2 }, 9, null, 0F);
+      helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cremewizardrobeshelmet");
       helmet.func_77625_d(1);
-      body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cremewizardrobesbody");
+      body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cremewizardrobesbody");
       body.func_77625_d(1);
-      legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cremewizardrobeslegs");
+      legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cremewizardrobeslegs");
       legs.func_77625_d(1);
-      boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cremewizardrobesboots");
+      boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cremewizardrobesboots");
       boots.func_77625_d(1);
       // Each registry name is set before its register call, because the Forge registry refuses an
       // item without one.

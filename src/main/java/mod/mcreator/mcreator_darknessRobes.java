@@ -22,14 +22,14 @@ public class mcreator_darknessRobes extends modname.ModElement {
       // "DARKNESSROBES" becomes a new enum constant. Factor 25 gives durability 275 helmet, 400
       // body, 375 legs, 325 boots. The array order is feet, legs, chest, head, so 2, 5, 6, 2
       // armor, 15 total. Enchantability 9, no equip sound, toughness 0.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKNESSROBES", "darkness", 25, new int[] {2, 5, 6, 2 }, 9, null, 0F);
-      helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("darknessrobeshelmet");
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKNESSROBES", "darkness", 25, new int[] {2, 5, 6, 2 }, 9, null, 0F);
+      helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darknessrobeshelmet");
       helmet.func_77625_d(1);
-      body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("darknessrobesbody");
+      body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darknessrobesbody");
       body.func_77625_d(1);
-      legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("darknessrobeslegs");
+      legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("darknessrobeslegs");
       legs.func_77625_d(1);
-      boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("darknessrobesboots");
+      boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("darknessrobesboots");
       boots.func_77625_d(1);
       // A registry name has to be set before each register call, or Forge refuses the item.
       helmet.setRegistryName("darknessrobeshelmet");

@@ -19,15 +19,15 @@ public class mcreator_dragonFullArmor extends modname.ModElement {
 		// The reduction array is indexed by slot: boots 10, legs 10, chest 12, helmet 10. The
 		// durability 50 multiplies each slot's base, for example chest 16 × 50 = 800 and helmet 11
 		// × 50 = 550. This static block runs once, so the material is added once.
-		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("DRAGONFULLARMOR", "dragon", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRAGONFULLARMOR", "dragon", 50,
 				new int[] { 10, 10, 12, 10 }, 15, null, 2.0f);
-		helmet = (new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("dragonfullarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dragonfullarmorhelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("dragonfullarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dragonfullarmorbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("dragonfullarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dragonfullarmorlegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("dragonfullarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("dragonfullarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name is set just before its register call, which needs one, and it matches
 		// the model path used in load.

@@ -19,15 +19,15 @@ public class mcreator_dragonLightArmor extends modname.ModElement {
 		// The reduction array is indexed by slot: boots 2, legs 5, chest 11, helmet 9. The
 		// durability factor 50 gives a helmet of 11 × 50 = 550 and a chest of 16 × 50 = 800. This
 		// is a separate material from the full armor set.
-		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("DRAGONLIGHTARMOR", "dragon_light", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRAGONLIGHTARMOR", "dragon_light", 50,
 				new int[] { 2, 5, 11, 9 }, 15, null, 2.0f);
-		helmet = (new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("dragonlightarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dragonlightarmorhelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("dragonlightarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dragonlightarmorbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("dragonlightarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dragonlightarmorlegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("dragonlightarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("dragonlightarmorboots");
 		boots.func_77625_d(1);
 		// The registry name is set just before each register call, which requires one.
 		helmet.setRegistryName("dragonlightarmorhelmet");

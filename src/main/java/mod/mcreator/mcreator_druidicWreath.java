@@ -40,15 +40,15 @@ public class mcreator_druidicWreath extends modname.ModElement {
         // Factor 1 times the vanilla per-slot base gives durability 11 for the helmet, 16 for the
         // chest, 15 for the legs and 13 for the boots. The array runs feet, legs, chest, head, so
         // the boots get 2, legs 5, chest 6 and helmet 1. Enchantability is 9 and toughness 0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRUIDICWREATH", "druidic_wreath", 1,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRUIDICWREATH", "druidic_wreath", 1,
                 new int[] { 2,5,6,1 },
                 9, null, 0F);
-        // All four pieces share enuma, so editing it changes every slot.
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("druidicwreathhelmet")
+        // All four pieces share armorMaterial, so editing it changes every slot.
+        helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("druidicwreathhelmet")
                 .setRegistryName("druidicwreathhelmet");
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("druidicwreathbody");
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("druidicwreathlegs");
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("druidicwreathboots");
+        body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("druidicwreathbody");
+        legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("druidicwreathlegs");
+        boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("druidicwreathboots");
         helmet.func_77625_d(1);
         body.func_77625_d(1);
         legs.func_77625_d(1);

@@ -23,14 +23,14 @@ public class mcreator_eggshellArmor extends modname.ModElement {
 	static {
 		// Runs once when the class loads. One material instance backs all four pieces, and their
 		// armor values add up to 16 for a full set (2+5+6+3).
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EGGSHELLARMOR", "easter", 25, new int[] { 2, 5, 6, 3 }, 9, null, 0.0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("eggshellarmorhelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EGGSHELLARMOR", "easter", 25, new int[] { 2, 5, 6, 3 }, 9, null, 0.0f);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("eggshellarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("eggshellarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("eggshellarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("eggshellarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("eggshellarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("eggshellarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("eggshellarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name matches the unlocalized name above and the model path in load, so
 		// renaming a piece means changing all three strings.

@@ -24,14 +24,14 @@ public class mcreator_enchantedRobes extends modname.ModElement {
 	static {
 		// Runs once when the class loads. One material instance backs all four pieces, and their
 		// armor values add up to 15 for a full set (2+5+6+2).
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENCHANTEDROBES", "enchanted", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("enchantedrobeshelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENCHANTEDROBES", "enchanted", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0f);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("enchantedrobeshelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("enchantedrobesbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("enchantedrobesbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("enchantedrobeslegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("enchantedrobeslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("enchantedrobesboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("enchantedrobesboots");
 		boots.func_77625_d(1);
 		// Each registry name matches the unlocalized name above and the model path in load, so
 		// renaming a piece means changing all three strings.

@@ -23,15 +23,15 @@ public class mcreator_gildedHelmet extends modname.ModElement {
 		// The durability factor of 25 gives the helmet 25 × 11 = 275 points. Protection is listed
 		// feet, legs, chest, head, so the helmet gives 2. Enchantability is 9 and toughness is
 		// 0.2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GILDEDHELMET", "gilded_white_helmet", 25, new int[]{2, 5, 6, 2}, 9, null, 0.2F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gildedhelmethelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GILDEDHELMET", "gilded_white_helmet", 25, new int[]{2, 5, 6, 2}, 9, null, 0.2F);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gildedhelmethelmet");
 		// Each armor piece holds one per stack.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gildedhelmetbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gildedhelmetbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gildedhelmetlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gildedhelmetlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gildedhelmetboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gildedhelmetboots");
 		boots.func_77625_d(1);
 		// only the helmet is registered with the game
 		helmet.setRegistryName("gildedhelmethelmet");

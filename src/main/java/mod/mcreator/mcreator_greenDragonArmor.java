@@ -23,15 +23,15 @@ public class mcreator_greenDragonArmor extends modname.ModElement {
 		// Protection values are read per slot in the order feet, legs, chest, head. The durability
 		// factor 25 is multiplied by each slot's base, e.g. chest 16 × 25 = 400 and helmet 11 × 25
 		// = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENDRAGONARMOR", "greenhide", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENDRAGONARMOR", "greenhide", 25, new int[]{2, 5, 6, 2}, 9,
 				null, 0.1F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greendragonarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("greendragonarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("greendragonarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("greendragonarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("greendragonarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("greendragonarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("greendragonarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("greendragonarmorboots");
 		boots.func_77625_d(1);
 		body.setRegistryName("greendragonarmorbody");
 		ForgeRegistries.ITEMS.register(body);

@@ -22,15 +22,15 @@ public class mcreator_greenHweenMask extends modname.ModElement {
 	static {
 		// Durability factor 0 gives every piece a maximum damage of 0, so they take no wear.
 		// Protection is read feet, legs, chest, head, so the 6 lands on the chest slot.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENHWEENMASK", "green_halloween_mask", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENHWEENMASK", "green_halloween_mask", 0,
 				new int[]{0, 0, 6, 0}, 9, null, 0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenhweenmaskhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenhweenmaskhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenhweenmaskbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenhweenmaskbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("greenhweenmasklegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("greenhweenmasklegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("greenhweenmaskboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("greenhweenmaskboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("greenhweenmaskhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -22,15 +22,15 @@ public class mcreator_greenPhat extends modname.ModElement {
 	static {
 		// Durability factor 0 gives each piece a maximum damage of 0, so none wears. Protection is
 		// read feet, legs, chest, head, which gives feet 2, legs 5, chest 6 and head 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENPHAT", "green_hat", 0, new int[]{2, 5, 6, 0}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENPHAT", "green_hat", 0, new int[]{2, 5, 6, 0}, 9,
 				null, 0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenphathelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenphathelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenphatbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenphatbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("greenphatlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("greenphatlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("greenphatboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("greenphatboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("greenphathelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -22,15 +22,15 @@ public class mcreator_grimReaperHood extends modname.ModElement {
 	static {
 		// Durability factor 0 gives each piece a maximum damage of 0, so none wears. Protection is
 		// read feet, legs, chest, head, so the head slot gets 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GRIMREAPERHOOD", "grim_reaper_hood", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GRIMREAPERHOOD", "grim_reaper_hood", 0,
 				new int[]{2, 5, 6, 0}, 9, null, 0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("grimreaperhoodhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("grimreaperhoodhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("grimreaperhoodbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("grimreaperhoodbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("grimreaperhoodlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("grimreaperhoodlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("grimreaperhoodboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("grimreaperhoodboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("grimreaperhoodhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

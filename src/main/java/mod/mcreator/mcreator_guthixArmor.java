@@ -24,14 +24,14 @@ public class mcreator_guthixArmor extends modname.ModElement {
       // The durability factor 50 is multiplied per slot, so the chest gets 16 × 50 = 800 and the
       // helmet 11 × 50 = 550. The protection array runs boots, legs, chest, helmet, so the chest
       // gives 14 points and the boots 2. The 20 is enchantability.
-      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GUTHIXARMOR", "rune_guthix", 50, new int[]{2, 12, 14, 8}, 20, null, 2.0F);
-      helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("guthixarmorhelmet");
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GUTHIXARMOR", "rune_guthix", 50, new int[]{2, 12, 14, 8}, 20, null, 2.0F);
+      helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("guthixarmorhelmet");
       helmet.func_77625_d(1);
-      body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("guthixarmorbody");
+      body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("guthixarmorbody");
       body.func_77625_d(1);
-      legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("guthixarmorlegs");
+      legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("guthixarmorlegs");
       legs.func_77625_d(1);
-      boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("guthixarmorboots");
+      boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("guthixarmorboots");
       boots.func_77625_d(1);
       // A registry name has to be set before register is called on an item.
       helmet.setRegistryName("guthixarmorhelmet");

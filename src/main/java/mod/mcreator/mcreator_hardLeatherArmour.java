@@ -22,14 +22,14 @@ public class mcreator_hardLeatherArmour extends modname.ModElement {
    static {
       // The durability factor 28 gives the chest 16 × 28 = 448 and the helmet 11 × 28 = 308.
       // Protection runs boots, legs, chest, helmet as 2, 5, 6, 2.
-      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HARDLEATHERARMOUR", "hardleather", 28, new int[]{2, 5, 6, 2}, 9, null, 0.2F);
-      helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("hardleatherarmourhelmet");
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HARDLEATHERARMOUR", "hardleather", 28, new int[]{2, 5, 6, 2}, 9, null, 0.2F);
+      helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hardleatherarmourhelmet");
       helmet.func_77625_d(1);
-      body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("hardleatherarmourbody");
+      body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hardleatherarmourbody");
       body.func_77625_d(1);
-      legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("hardleatherarmourlegs");
+      legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hardleatherarmourlegs");
       legs.func_77625_d(1);
-      boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("hardleatherarmourboots");
+      boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("hardleatherarmourboots");
       boots.func_77625_d(1);
       // A registry name has to be set before register is called.
       body.setRegistryName("hardleatherarmourbody");

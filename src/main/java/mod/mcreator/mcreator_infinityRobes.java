@@ -24,14 +24,14 @@ public class mcreator_infinityRobes extends modname.ModElement {
       // The durability factor 25 gives 13 × 25 = 325 for boots, 375 for legs, 400 for the chest
       // and 275 for the helmet. Protection runs boots, legs, chest, helmet as 2, 5, 6, 2, and
       // toughness 0.0 adds nothing on top.
-      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("INFINITYROBES", "infinity", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
-      helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("infinityrobeshelmet");
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INFINITYROBES", "infinity", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
+      helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("infinityrobeshelmet");
       helmet.func_77625_d(1);
-      body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("infinityrobesbody");
+      body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("infinityrobesbody");
       body.func_77625_d(1);
-      legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("infinityrobeslegs");
+      legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("infinityrobeslegs");
       legs.func_77625_d(1);
-      boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("infinityrobesboots");
+      boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("infinityrobesboots");
       boots.func_77625_d(1);
       // A registry name has to be set before register is called.
       helmet.setRegistryName("infinityrobeshelmet");

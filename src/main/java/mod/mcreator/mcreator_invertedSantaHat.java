@@ -22,17 +22,17 @@ public class mcreator_invertedSantaHat extends modname.ModElement {
 	static {
 		// All four pieces use this one material, so a change here reaches every piece. The array
 		// has one value per slot, in slot index order: feet 2, legs 5, chest 6, head 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INVERTEDSANTAHAT", "inverted_santa_hat", 0, new int[]{2, 5, 6, 0}, 9, null, 0);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("invertedsantahathelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INVERTEDSANTAHAT", "inverted_santa_hat", 0, new int[]{2, 5, 6, 0}, 9, null, 0);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("invertedsantahathelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("invertedsantahatbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("invertedsantahatbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("invertedsantahatlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("invertedsantahatlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("invertedsantahatboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("invertedsantahatboots");
 		boots.func_77625_d(1);
 
 		// The registry name must match the path in the helmet's model location in load.

@@ -22,17 +22,17 @@ public class mcreator_ironLightArmor extends modname.ModElement {
 	static {
 		// A change to this material reaches all four pieces. The array is in slot index order:
 		// feet 2, legs 5, chest 5, head 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRONLIGHTARMOR", "iron_light", 25, new int[]{2, 5, 5, 1}, 9, null, 0);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironlightarmorhelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IRONLIGHTARMOR", "iron_light", 25, new int[]{2, 5, 5, 1}, 9, null, 0);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironlightarmorhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ironlightarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ironlightarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ironlightarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ironlightarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ironlightarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ironlightarmorboots");
 		boots.func_77625_d(1);
 
 		// Registry names must match the model paths bound in load. Only the helmet and body are

@@ -22,14 +22,14 @@ public class mcreator_jackLanternMask extends modname.ModElement {
 	static {
 		// The int array holds one reduction value per armor slot; each piece below reads its own
 		// slot's entry from this shared material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JACKLANTERNMASK", "jacklantern", 0, new int[] {2, 5, 6, 0}, 9, null, 0F);
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("jacklanternmaskhelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JACKLANTERNMASK", "jacklantern", 0, new int[] {2, 5, 6, 0}, 9, null, 0F);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jacklanternmaskhelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("jacklanternmaskbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jacklanternmaskbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("jacklanternmasklegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("jacklanternmasklegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("jacklanternmaskboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("jacklanternmaskboots");
 		boots.func_77625_d(1);
 		// Only the helmet gets a registry name and is registered; body, legs and boots are created
 		// but not added.

@@ -21,14 +21,14 @@ public class mcreator_jesterARmor extends modname.ModElement {
 	static {
 		// The texture name "jester_hat_and_scar" differs from the item names, so the armor texture
 		// files must follow it, not "jesterarmor".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JESTERARMOR", "jester_hat_and_scar", 0, new int[] {2, 5, 6, 0}, 9, null, 0F);
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("jesterarmorhelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JESTERARMOR", "jester_hat_and_scar", 0, new int[] {2, 5, 6, 0}, 9, null, 0F);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jesterarmorhelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("jesterarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jesterarmorbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("jesterarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("jesterarmorlegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("jesterarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("jesterarmorboots");
 		boots.func_77625_d(1);
 		// Helmet and body are registered; legs and boots are built but not registered.
 		helmet.setRegistryName("jesterarmorhelmet");

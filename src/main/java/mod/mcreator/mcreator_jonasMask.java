@@ -20,14 +20,14 @@ public class mcreator_jonasMask extends modname.ModElement {
 	public static Item boots;
 	static {
 		// Durability 1 and an all-zero reduction array, so the pieces add no protection when worn.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JONASMASK", "jonas_mask", 1, new int[] {0, 0, 0, 0}, 9, null, 0F);
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("jonasmaskhelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JONASMASK", "jonas_mask", 1, new int[] {0, 0, 0, 0}, 9, null, 0F);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jonasmaskhelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("jonasmaskbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jonasmaskbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("jonasmasklegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("jonasmasklegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("jonasmaskboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("jonasmaskboots");
 		boots.func_77625_d(1);
 		// Only the helmet is registered; body, legs and boots exist as objects only.
 		helmet.setRegistryName("jonasmaskhelmet");

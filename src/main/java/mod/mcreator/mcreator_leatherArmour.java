@@ -20,16 +20,16 @@ public class mcreator_leatherArmour extends modname.ModElement {
 		// Reduction values run feet, legs, chest, head: boots 1, legs 4, chest 4, helmet 1. Factor
 		// 25 times the per-slot base 11/16/15/13 gives helmet 275, chest 400, legs 375, boots 325
 		// durability. Enchantability is 9 and toughness 0.1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEATHERARMOUR" , "leather" , 25 , new int[]{1, 4, 4, 1},9, null, 0.1f); 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("leatherarmourhelmet"); 
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEATHERARMOUR" , "leather" , 25 , new int[]{1, 4, 4, 1},9, null, 0.1f); 
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("leatherarmourhelmet"); 
 		// Each piece holds one per stack.
-		helmet.func_77625_d((int) 1); 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("leatherarmourbody"); 
-		body.func_77625_d((int) 1); 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("leatherarmourlegs"); 
-		legs.func_77625_d((int) 1); 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("leatherarmourboots"); 
-		boots.func_77625_d((int) 1); 
+		helmet.func_77625_d(1); 
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("leatherarmourbody"); 
+		body.func_77625_d(1); 
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("leatherarmourlegs"); 
+		legs.func_77625_d(1); 
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("leatherarmourboots"); 
+		boots.func_77625_d(1); 
 		// Each registry name matches its translation key and its model path below.
 		helmet.setRegistryName("leatherarmourhelmet"); 
 		ForgeRegistries.ITEMS.register(helmet); 

@@ -19,16 +19,16 @@ public class mcreator_lumberjackSET extends modname.ModElement {
 	static { 
 		// Factor 5 times the per-slot base 11/16/15/13 gives helmet 55, chest 80, legs 75, boots
 		// 65 durability. Every slot reduces by 1, with no enchantability and no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LUMBERJACKSET" , "lumberjack" , 5 , new int[]{1, 1, 1, 1},0, null, 0.0f); 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lumberjacksethelmet"); 
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LUMBERJACKSET" , "lumberjack" , 5 , new int[]{1, 1, 1, 1},0, null, 0.0f); 
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lumberjacksethelmet"); 
 		// Each piece holds one per stack.
-		helmet.func_77625_d((int) 1); 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lumberjacksetbody"); 
-		body.func_77625_d((int) 1); 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lumberjacksetlegs"); 
-		legs.func_77625_d((int) 1); 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lumberjacksetboots"); 
-		boots.func_77625_d((int) 1); 
+		helmet.func_77625_d(1); 
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lumberjacksetbody"); 
+		body.func_77625_d(1); 
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lumberjacksetlegs"); 
+		legs.func_77625_d(1); 
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lumberjacksetboots"); 
+		boots.func_77625_d(1); 
 		// Each registry name matches its translation key and its model path below.
 		helmet.setRegistryName("lumberjacksethelmet"); 
 		ForgeRegistries.ITEMS.register(helmet); 

@@ -21,16 +21,16 @@ public class mcreator_lunarArmor extends modname.ModElement {
 		// Reduction values run feet, legs, chest, head: boots 2, legs 5, chest 6, helmet 2. Factor
 		// 25 gives helmet 275, chest 400, legs 375, boots 325 durability. Enchantability is 9 and
 		// toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LUNARARMOR" , "lunar" , 25 , new int[]{2, 5, 6, 2},9, null, 0.0f); 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lunararmorhelmet"); 
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LUNARARMOR" , "lunar" , 25 , new int[]{2, 5, 6, 2},9, null, 0.0f); 
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lunararmorhelmet"); 
 		// Each piece holds one per stack.
-		helmet.func_77625_d((int) 1); 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lunararmorbody"); 
-		body.func_77625_d((int) 1); 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lunararmorlegs"); 
-		legs.func_77625_d((int) 1); 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lunararmorboots"); 
-		boots.func_77625_d((int) 1); 
+		helmet.func_77625_d(1); 
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lunararmorbody"); 
+		body.func_77625_d(1); 
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lunararmorlegs"); 
+		legs.func_77625_d(1); 
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lunararmorboots"); 
+		boots.func_77625_d(1); 
 		// Each registry name matches its translation key and its model path below.
 		helmet.setRegistryName("lunararmorhelmet"); 
 		ForgeRegistries.ITEMS.register(helmet); 

@@ -24,15 +24,15 @@ public class mcreator_mithtrillFullArmor extends modname.ModElement {
 		// Durability factor 35, reduction per slot {feet, legs, chest, head} = {4, 7, 8, 4} (23 in
 		// total), enchantability 9, no equip sound, toughness 0.5. The factor scales a per-slot
 		// base, for example helmet 11 × 35 = 385 max damage.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MITHTRILLFULLARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MITHTRILLFULLARMOR",
 				"mithril", 35, new int[]{4, 7, 8, 4}, 9, null, 0.5F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mithtrillfullarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mithtrillfullarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mithtrillfullarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mithtrillfullarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mithtrillfullarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mithtrillfullarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mithtrillfullarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mithtrillfullarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name is set right before its register call. All four items are registered
 		// here at class initialization, ahead of load().

@@ -24,15 +24,15 @@ public class mcreator_mitrilLightArmor extends modname.ModElement {
 		// Lower reduction than the full set: {feet, legs, chest, head} = {2, 5, 7, 3}, 17 in total
 		// against 23. The same factor 35 gives a chestplate 16 × 35 = 560 max damage.
 		// Enchantability 9, toughness 0.5, no equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MITRILLIGHTARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MITRILLIGHTARMOR",
 				"mithril_light", 35, new int[]{2, 5, 7, 3}, 9, null, 0.5F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mitrillightarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mitrillightarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mitrillightarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mitrillightarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mitrillightarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mitrillightarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mitrillightarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mitrillightarmorboots");
 		boots.func_77625_d(1);
 		// only the helmet and body are registered
 		helmet.setRegistryName("mitrillightarmorhelmet");

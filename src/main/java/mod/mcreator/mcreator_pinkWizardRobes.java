@@ -22,15 +22,15 @@ public class mcreator_pinkWizardRobes extends modname.ModElement {
 		// Protection is 2 for boots, 5 for legs, 6 for the chest and 2 for the helmet, 15 in all.
 		// Enchantability is 9 and there is no toughness. Durability is the vanilla per-slot base
 		// times 25, so the chest gets 16 × 25 = 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PINKWIZARDROBES", "pink_wizard", 25, new int[]{2, 5, 6, 2}, 9, null, 0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PINKWIZARDROBES", "pink_wizard", 25, new int[]{2, 5, 6, 2}, 9, null, 0F);
 		// All four pieces share this one material, so changing it changes the whole set.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("pinkwizardrobeshelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pinkwizardrobeshelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pinkwizardrobesbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("pinkwizardrobesbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pinkwizardrobeslegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("pinkwizardrobeslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("pinkwizardrobesboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("pinkwizardrobesboots");
 		boots.func_77625_d(1);
 		// Each name is set before its register call, because the registry needs a name on every
 		// entry.

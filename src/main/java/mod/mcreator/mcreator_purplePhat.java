@@ -21,14 +21,14 @@ public class mcreator_purplePhat extends modname.ModElement {
 		// They all share this one material. Its reduction array is read by slot index (feet, legs,
 		// chest, head), giving 2, 5, 6 and 0. A durability factor of 0 leaves each piece with a
 		// max damage of 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLEPHAT", "purple_hat", 0, new int[]{2, 5, 6, 0}, 9, null, 0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("purplephathelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PURPLEPHAT", "purple_hat", 0, new int[]{2, 5, 6, 0}, 9, null, 0.0F);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("purplephathelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("purplephatbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("purplephatbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("purplephatlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("purplephatlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("purplephatboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("purplephatboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("purplephathelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -20,14 +20,14 @@ public class mcreator_rainbowPartyHat extends modname.ModElement {
 		// Class loading runs this once, before load(), and every piece shares this material. The
 		// reduction values are indexed by slot (feet, legs, chest, head), so feet get 2, legs 5,
 		// chest 6 and head 0. Durability factor 0 gives every piece a max damage of 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAINBOWPARTYHAT", "rainbow_hat", 0, new int[]{2, 5, 6, 0}, 9, null, 0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainbowpartyhathelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RAINBOWPARTYHAT", "rainbow_hat", 0, new int[]{2, 5, 6, 0}, 9, null, 0.0F);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainbowpartyhathelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rainbowpartyhatbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rainbowpartyhatbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rainbowpartyhatlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rainbowpartyhatlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rainbowpartyhatboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rainbowpartyhatboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("rainbowpartyhathelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -25,16 +25,16 @@ public class mcreator_redDragonArmor extends modname.ModElement {
 		// Slot values run feet, legs, chest, head: boots 2, legs 5, body 6, helmet 2, 15 in all.
 		// "redhide" is the armor texture name, 25 the durability factor, 9 the enchantability and
 		// 0.1F the toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDDRAGONARMOR", "redhide", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDDRAGONARMOR", "redhide", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0.1F);
-		// All four pieces share enuma, and all four are built even though only two are registered.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reddragonarmorhelmet");
+		// All four pieces share armorMaterial, and all four are built even though only two are registered.
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("reddragonarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reddragonarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("reddragonarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reddragonarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("reddragonarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reddragonarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("reddragonarmorboots");
 		boots.func_77625_d(1);
 
 		// Only the body and legs are registered as items

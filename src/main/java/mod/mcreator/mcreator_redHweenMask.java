@@ -25,15 +25,15 @@ public class mcreator_redHweenMask extends modname.ModElement {
 		// Slot values run feet, legs, chest, head, so the registered helmet gets 0 and the
 		// unregistered body 6. The durability factor is 0, the enchantability 9 and the toughness
 		// 0.0F; "red_halloweenmask" is the texture name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDHWEENMASK", "red_halloweenmask", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDHWEENMASK", "red_halloweenmask", 0,
 				new int[] { 2, 5, 6, 0 }, 9, null, 0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redhweenmaskhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redhweenmaskhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("redhweenmaskbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("redhweenmaskbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redhweenmasklegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("redhweenmasklegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("redhweenmaskboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("redhweenmaskboots");
 		boots.func_77625_d(1);
 
 		// Only the helmet is registered as an item

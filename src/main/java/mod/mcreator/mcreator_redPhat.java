@@ -25,19 +25,19 @@ public class mcreator_redPhat extends modname.ModElement {
 		// Slot values run feet, legs, chest, head, so the registered helmet gets 0 and the
 		// unregistered body 6. The durability factor is 0, the enchantability 9 and the toughness
 		// 0.0F; "red_hat" is the texture name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDPHAT", "red_hat",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDPHAT", "red_hat",
 				0, new int[]{2, 5, 6, 0}, 9, null, 0.0F);
 		helmet =
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redphathelmet");
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redphathelmet");
 		helmet.func_77625_d(1);
 		body =
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("redphatbody");
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("redphatbody");
 		body.func_77625_d(1);
 		legs =
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redphatlegs");
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("redphatlegs");
 		legs.func_77625_d(1);
 		boots =
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("redphatboots");
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("redphatboots");
 		boots.func_77625_d(1);
 
 		// Only the helmet is registered as an item

@@ -23,15 +23,15 @@ public class mcreator_runeFullArmor extends modname.ModElement {
 	static {
 		// Reduction values go by slot index with feet first: boots 7, legs 10, body 11, helmet 7.
 		// A durability factor of 45 gives the helmet 11 × 45 = 495 maximum damage.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUNEFULLARMOR", "rune", 45,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUNEFULLARMOR", "rune", 45,
 				new int[]{7, 10, 11, 7}, 12, null, 1.5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("runefullarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("runefullarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("runefullarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("runefullarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("runefullarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("runefullarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("runefullarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("runefullarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name must match its model path in load, or the item will not find its
 		// inventory model.

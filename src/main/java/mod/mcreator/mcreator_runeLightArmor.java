@@ -22,15 +22,15 @@ public class mcreator_runeLightArmor extends modname.ModElement {
 	static {
 		// Reduction values go by slot index with feet first: boots 2, legs 5, body 10, helmet 6. A
 		// durability factor of 45 gives the body 16 × 45 = 720 maximum damage.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUNELIGHTARMOR", "rune_light", 45,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUNELIGHTARMOR", "rune_light", 45,
 				new int[]{2, 5, 10, 6}, 12, null, 1.5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("runelightarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("runelightarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("runelightarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("runelightarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("runelightarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("runelightarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("runelightarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("runelightarmorboots");
 		boots.func_77625_d(1);
 		// only the helmet and body are registered
 		helmet.setRegistryName("runelightarmorhelmet");

@@ -24,15 +24,15 @@ public class mcreator_santaHat extends modname.ModElement {
 		// Reduction values go by slot index with feet first: boots 2, legs 5, body 6, helmet 0.
 		// The helmet therefore gives no reduction. A durability factor of 0 gives every piece 0
 		// maximum damage.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SANTAHAT", "santa_hat", 0, new int[]{2, 5, 6, 0},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SANTAHAT", "santa_hat", 0, new int[]{2, 5, 6, 0},
 				9, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("santahathelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("santahathelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("santahatbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("santahatbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("santahatlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("santahatlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("santahatboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("santahatboots");
 		boots.func_77625_d(1);
 		// only the helmet is registered
 		helmet.setRegistryName("santahathelmet");

@@ -22,17 +22,17 @@ public class mcreator_saradominArmor extends modname.ModElement {
 	static {
 		// EnumHelper adds an enum constant, so "SARADOMINARMOR" must be unique. The values run
 		// feet, legs, chest, head: boots 2, legs 12, chest 14, helmet 8.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SARADOMINARMOR", "rune_saradomin", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SARADOMINARMOR", "rune_saradomin", 50,
 				new int[] { 2, 12, 14, 8 }, 20, null, 2);
-		// All four pieces share enuma. Its 50 is scaled per slot: helmet 11×50=550, chest 800,
+		// All four pieces share armorMaterial. Its 50 is scaled per slot: helmet 11×50=550, chest 800,
 		// legs 750, boots 650.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("saradominarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("saradominarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("saradominarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("saradominarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("saradominarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("saradominarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("saradominarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("saradominarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name must be set before that item's register call.
 		helmet.setRegistryName("saradominarmorhelmet");

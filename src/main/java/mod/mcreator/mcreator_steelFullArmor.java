@@ -20,16 +20,16 @@ public class mcreator_steelFullArmor extends modname.ModElement {
 	static {
 		// Reduction values follow slot index, feet first: boots 3, legs 6, chest 7, head 3. The
 		// 0.2 toughness is shared by all four pieces.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELFULLARMOR", "steel", 30,
-				new int[] { 3, 6, 7, 3 }, 9, null, (float) 0.2);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STEELFULLARMOR", "steel", 30,
+				new int[] { 3, 6, 7, 3 }, 9, null, 0.2F);
 		// func_77655_b returns the item, so the chain still yields the armor piece stored here.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("steelfullarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("steelfullarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("steelfullarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("steelfullarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("steelfullarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("steelfullarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("steelfullarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("steelfullarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name is set before its register call, and it equals the model path bound
 		// in load().

@@ -20,16 +20,16 @@ public class mcreator_steelLightArmor extends modname.ModElement {
 	static {
 		// Lower than the full set: boots 2, legs 5, chest 6, head 2 by slot index, with toughness
 		// 0.1. The enum name differs from the full set's.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELLIGHTARMOR", "steel_light", 30,
-				new int[] { 2, 5, 6, 2 }, 9, null, (float) 0.1);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STEELLIGHTARMOR", "steel_light", 30,
+				new int[] { 2, 5, 6, 2 }, 9, null, 0.1F);
 		// All four pieces share this one material and render index 0.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("steellightarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("steellightarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("steellightarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("steellightarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("steellightarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("steellightarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("steellightarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("steellightarmorboots");
 		boots.func_77625_d(1);
 		// only the helmet and body are registered
 		helmet.setRegistryName("steellightarmorhelmet");

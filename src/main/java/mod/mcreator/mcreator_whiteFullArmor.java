@@ -21,14 +21,14 @@ public class mcreator_whiteFullArmor extends modname.ModElement {
 		// All four pieces share this material. The protection array is indexed feet, legs, chest,
 		// head, giving boots 2, legs 5, chest 6 and helmet 2. Durability factor 25 times the
 		// per-slot base gives the chest 16×25=400 max damage. Toughness is 0.2F.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITEFULLARMOR", "white", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0.2F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitefullarmorhelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITEFULLARMOR", "white", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0.2F);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitefullarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitefullarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitefullarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitefullarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitefullarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("whitefullarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("whitefullarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name is set right before its register call, because register needs the
 		// name.

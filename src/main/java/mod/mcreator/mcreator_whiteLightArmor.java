@@ -21,14 +21,14 @@ public class mcreator_whiteLightArmor extends modname.ModElement {
 		// All pieces share this material. The protection array is indexed feet, legs, chest, head,
 		// giving boots 2, legs 5, chest 5 and helmet 1. Durability factor 25 gives the helmet
 		// 11×25=275 max damage. Toughness is 0.1F.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITELIGHTARMOR", "white_light", 25, new int[] { 2, 5, 5, 1 }, 9, null, 0.1F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitelightarmorhelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITELIGHTARMOR", "white_light", 25, new int[] { 2, 5, 5, 1 }, 9, null, 0.1F);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitelightarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitelightarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitelightarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitelightarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitelightarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("whitelightarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("whitelightarmorboots");
 		boots.func_77625_d(1);
 		// The registry name is set before register, which needs it.
 		helmet.setRegistryName("whitelightarmorhelmet");

@@ -21,14 +21,14 @@ public class mcreator_whitePhat extends modname.ModElement {
 		// The protection array is indexed feet, legs, chest, head, so this helmet gets 0 and the
 		// chest 6. A durability factor of 0 multiplies every slot's max damage to 0. Toughness is
 		// 0.0F.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITEPHAT", "white_partyhat", 0, new int[] { 2, 5, 6, 0 }, 9, null, 0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitephathelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITEPHAT", "white_partyhat", 0, new int[] { 2, 5, 6, 0 }, 9, null, 0.0F);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitephathelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitephatbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitephatbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitephatlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitephatlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("whitephatboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("whitephatboots");
 		boots.func_77625_d(1);
 		// The registry name is set before register, which needs it.
 		helmet.setRegistryName("whitephathelmet");

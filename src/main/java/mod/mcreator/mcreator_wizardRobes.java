@@ -20,17 +20,17 @@ public class mcreator_wizardRobes extends modname.ModElement {
 	static {
 		// One material backs all four pieces, so changing its values changes every piece.
 		// EnumHelper adds a new enum constant, and this static block runs once per class load.
-		ItemArmor.ArmorMaterial WIZARDROBES = EnumHelper.addArmorMaterial("WIZARDROBES", "wizard", 25,
-				new int[] { 2, 5, 6, 2 }, 9, null, (float) 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WIZARDROBES", "wizard", 25,
+				new int[] { 2, 5, 6, 2 }, 9, null, 0F);
 		// Every piece is built and registered here, before load() runs, so load() never reads a
 		// null field.
-		helmet = (new ItemArmor(WIZARDROBES, 0, EntityEquipmentSlot.HEAD)).func_77655_b("wizardrobeshelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("wizardrobeshelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(WIZARDROBES, 0, EntityEquipmentSlot.CHEST)).func_77655_b("wizardrobesbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("wizardrobesbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(WIZARDROBES, 0, EntityEquipmentSlot.LEGS)).func_77655_b("wizardrobeslegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("wizardrobeslegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(WIZARDROBES, 0, EntityEquipmentSlot.FEET)).func_77655_b("wizardrobesboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("wizardrobesboots");
 		boots.func_77625_d(1);
 		// Each registry name is set just before its register() call and must match the model path
 		// bound in load().

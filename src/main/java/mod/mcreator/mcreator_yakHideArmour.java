@@ -19,17 +19,17 @@ public class mcreator_yakHideArmour extends modname.ModElement {
 	static {
 		// One material backs all four pieces. EnumHelper adds a new enum constant, and this static
 		// block runs once per class load.
-		ItemArmor.ArmorMaterial YAKHIDEARMOUR = EnumHelper.addArmorMaterial("YAKHIDEARMOUR", "yakhide_1", 25,
-				new int[] { 2, 5, 6, 2 }, 9, null, (float) 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YAKHIDEARMOUR", "yakhide_1", 25,
+				new int[] { 2, 5, 6, 2 }, 9, null, 0F);
 		// Helmet and boots are built even though they are not registered, so the fields that
 		// load() reads are never null.
-		helmet = (new ItemArmor(YAKHIDEARMOUR, 0, EntityEquipmentSlot.HEAD)).func_77655_b("yakhidearmourhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("yakhidearmourhelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(YAKHIDEARMOUR, 0, EntityEquipmentSlot.CHEST)).func_77655_b("yakhidearmourbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("yakhidearmourbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(YAKHIDEARMOUR, 0, EntityEquipmentSlot.LEGS)).func_77655_b("yakhidearmourlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("yakhidearmourlegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(YAKHIDEARMOUR, 0, EntityEquipmentSlot.FEET)).func_77655_b("yakhidearmourboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("yakhidearmourboots");
 		boots.func_77625_d(1);
 		// only the body and legs pieces are registered
 		body.setRegistryName("yakhidearmourbody");

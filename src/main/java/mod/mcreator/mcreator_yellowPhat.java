@@ -19,17 +19,17 @@ public class mcreator_yellowPhat extends modname.ModElement {
 	static {
 		// One material backs all four pieces. EnumHelper adds the enum constant once, when this
 		// class loads.
-		ItemArmor.ArmorMaterial YELLOWPHAT = EnumHelper.addArmorMaterial("YELLOWPHAT", "yellow_partyhat", 0,
-				new int[] { 2, 5, 6, 0 }, 9, null, (float) 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YELLOWPHAT", "yellow_partyhat", 0,
+				new int[] { 2, 5, 6, 0 }, 9, null, 0F);
 		// Body, legs and boots are still built, so load() can read all four fields without meeting
 		// a null.
-		helmet = (new ItemArmor(YELLOWPHAT, 0, EntityEquipmentSlot.HEAD)).func_77655_b("yellowphathelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowphathelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(YELLOWPHAT, 0, EntityEquipmentSlot.CHEST)).func_77655_b("yellowphatbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("yellowphatbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(YELLOWPHAT, 0, EntityEquipmentSlot.LEGS)).func_77655_b("yellowphatlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("yellowphatlegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(YELLOWPHAT, 0, EntityEquipmentSlot.FEET)).func_77655_b("yellowphatboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("yellowphatboots");
 		boots.func_77625_d(1);
 		// only the helmet is registered
 		helmet.setRegistryName("yellowphathelmet");
