@@ -16,7 +16,7 @@ public class mcreator_adamantMace extends modname.ModElement {
         if (event.getSide() == Side.CLIENT) {
             // Model binding runs only on the client, where the Minecraft singleton exists. The
             // "adamantmace" path must equal the registry name set below.
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:" + "adamantmace",
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:adamantmace",
                     "inventory"));
         }
     }

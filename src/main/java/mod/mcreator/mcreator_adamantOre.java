@@ -17,7 +17,7 @@ public class mcreator_adamantOre extends modname.ModElement {
         if (event.getSide() == Side.CLIENT) {
             // Client-only model binding. The model name "adamantore" has to match the registry
             // name or the item renders untextured.
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:" + "adamantore",
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:adamantore",
                     "inventory"));
         }
     }

@@ -16,7 +16,7 @@ public class mcreator_adamantScimitar extends modname.ModElement {
         if (event.getSide() == Side.CLIENT) {
             // Only the client has a Minecraft instance to bind the "adamantscimitar" inventory
             // model to. The name must equal the registry name.
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:" + "adamantscimitar",
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:adamantscimitar",
                     "inventory"));
         }
     }

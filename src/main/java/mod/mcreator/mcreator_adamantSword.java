@@ -16,7 +16,7 @@ public class mcreator_adamantSword extends modname.ModElement {
         if (event.getSide() == Side.CLIENT) {
             // Bound on the client side only. "adamantsword" must match the registry name set in
             // the constructor.
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:" + "adamantsword",
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:adamantsword",
                     "inventory"));
         }
     }

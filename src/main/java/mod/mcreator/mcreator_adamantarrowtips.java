@@ -16,7 +16,7 @@ public class mcreator_adamantarrowtips extends modname.ModElement {
         if (event.getSide() == Side.CLIENT) {
             // The model is registered only on the client. "adamantarrowtips" must equal the
             // registry name for the texture to resolve.
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:" + "adamantarrowtips",
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:adamantarrowtips",
                     "inventory"));
         }
     }

@@ -16,7 +16,7 @@ public class mcreator_adamantboltUNF extends modname.ModElement {
         if (event.getSide() == Side.CLIENT) {
             // Client-side only, since servers have no renderer. The model path "adamantboltunf"
             // must match the registry name exactly.
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:" + "adamantboltunf",
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:adamantboltunf",
                     "inventory"));
         }
     }

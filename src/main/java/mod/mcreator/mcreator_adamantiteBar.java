@@ -17,7 +17,7 @@ public class mcreator_adamantiteBar extends modname.ModElement {
         if (event.getSide() == Side.CLIENT) {
             // Client-only inventory model. The lowercase "adamantitebar" must match the registry
             // name or the item shows the missing texture.
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:" + "adamantitebar",
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:adamantitebar",
                     "inventory"));
         }
     }

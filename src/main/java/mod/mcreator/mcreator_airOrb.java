@@ -16,7 +16,7 @@ public class mcreator_airOrb extends modname.ModElement {
         if (event.getSide() == Side.CLIENT) {
             // Only the client renders. "airorb" must equal the registry name given in the
             // constructor.
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:" + "airorb",
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:airorb",
                     "inventory"));
         }
     }

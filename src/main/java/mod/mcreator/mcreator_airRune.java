@@ -15,7 +15,7 @@ public class mcreator_airRune extends modname.ModElement {
     public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT) {
             // Client-only binding. "airrune" has to match the registry name below.
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:" + "airrune",
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:airrune",
                     "inventory"));
         }
     }

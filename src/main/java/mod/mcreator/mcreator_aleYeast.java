@@ -17,7 +17,7 @@ public class mcreator_aleYeast extends modname.ModElement {
         if (event.getSide() == Side.CLIENT) {
             // Registered only on the client. "aleyeast" must match the registry name or no model
             // is found.
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:" + "aleyeast",
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:aleyeast",
                     "inventory"));
         }
     }

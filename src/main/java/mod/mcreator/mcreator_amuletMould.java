@@ -15,7 +15,7 @@ public class mcreator_amuletMould extends modname.ModElement {
     public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT) {
             // Client-side model binding. "amuletmould" has to equal the registry name.
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:" + "amuletmould",
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:amuletmould",
                     "inventory"));
         }
     }

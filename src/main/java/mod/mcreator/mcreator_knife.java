@@ -21,7 +21,7 @@ public class mcreator_knife extends modname.ModElement {
 		if (event.getSide() == Side.CLIENT) {
 			// The path "modname:knife" must match the registry name set in the constructor.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("modname:" + "knife", "inventory"));
+					new ModelResourceLocation("modname:knife", "inventory"));
 		}
 	}
 

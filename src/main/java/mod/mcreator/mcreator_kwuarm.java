@@ -20,7 +20,7 @@ public class mcreator_kwuarm extends modname.ModElement {
 		if (event.getSide() == Side.CLIENT) {
 			// The path "modname:kwuarm" must match the registry name set in the constructor.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("modname:" + "kwuarm", "inventory"));
+					new ModelResourceLocation("modname:kwuarm", "inventory"));
 		}
 	}
 

@@ -20,7 +20,7 @@ public class mcreator_lantadyme extends modname.ModElement {
 		if (event.getSide() == Side.CLIENT) {
 			// The path "modname:lantadyme" must match the registry name set in the constructor.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("modname:" + "lantadyme", "inventory"));
+					new ModelResourceLocation("modname:lantadyme", "inventory"));
 		}
 	}
 

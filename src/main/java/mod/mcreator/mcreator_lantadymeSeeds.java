@@ -21,7 +21,7 @@ public class mcreator_lantadymeSeeds extends modname.ModElement {
 			// The path "modname:lantadymeseeds" must match the registry name set in the
 			// constructor.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("modname:" + "lantadymeseeds", "inventory"));
+					new ModelResourceLocation("modname:lantadymeseeds", "inventory"));
 		}
 	}
 
