@@ -21,13 +21,13 @@ public class mcreator_airProc extends modname.ModElement {
         Entity entity = (Entity) dependencies.get("entity");
         // Needs at least one rune essence and an air talisman. Only the essence is spent; the
         // talisman stays.
-        if ((entity instanceof EntityPlayer)
-                && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1))) && (entity instanceof EntityPlayer)
-                && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_airTalisman.block, (int) (1)))) {
+        if (entity instanceof EntityPlayer
+                && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, 1)) && entity instanceof EntityPlayer
+                && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_airTalisman.block, 1))) {
             if (entity instanceof EntityPlayer)
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_airRune.block, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_airRune.block, 1));
             if (entity instanceof EntityPlayer) {
-                ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_runeEssence.block, (int) (1)).func_77973_b(), -1, 1,
+                ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_runeEssence.block, 1).func_77973_b(), -1, 1,
                         null);
             }
         }

@@ -17,21 +17,21 @@ public class mcreator_bodyProc extends modname.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(
-						new ItemStack(mcreator_runeEssence.block,(int)(1)))))
-				&& ((entity instanceof EntityPlayer)
-						&& (((EntityPlayer) entity).field_71071_by.func_70431_c(
-								new ItemStack(mcreator_bodyTalisman.block,(int)(1)))))) {
-			if ((entity instanceof EntityPlayer)) {
+		if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(
+						new ItemStack(mcreator_runeEssence.block, 1))
+				&& entity instanceof EntityPlayer
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(
+								new ItemStack(mcreator_bodyTalisman.block, 1))) {
+			if (entity instanceof EntityPlayer) {
 				// The rune is given before the essence is taken. If the inventory is full,
 				// giveItemToPlayer drops the rune in the world instead.
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bodyRune.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_bodyRune.block, 1));
 				
 			}
 			// Only one essence is removed; the talisman is checked for but stays in the inventory.
-			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_runeEssence.block,(int)(1)).func_77973_b(),-1,(int)(1),null);
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_runeEssence.block, 1).func_77973_b(),-1,1,null);
 		}
 	}
 	}

@@ -19,18 +19,18 @@ public class mcreator_cosmicProc extends modname.ModElement {
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        if ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-                .func_70431_c(new ItemStack((mcreator_pureEssence.block), (int) (1))))
-                && (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-                .func_70431_c(new ItemStack((mcreator_cosmicTalisman.block), (int) (1))))) {
+        if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
+                .func_70431_c(new ItemStack(mcreator_pureEssence.block, 1))
+                && entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
+                .func_70431_c(new ItemStack(mcreator_cosmicTalisman.block, 1))) {
             // The rune is handed over before the essence is taken.
             if (entity instanceof EntityPlayer)
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-                        new ItemStack(mcreator_cosmicRune.block, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+                        new ItemStack(mcreator_cosmicRune.block, 1));
             // Only the essence is removed; the talisman stays in the inventory.
             if (entity instanceof EntityPlayer) {
                 ((EntityPlayer) entity).field_71071_by.func_174925_a(
-                        new ItemStack((mcreator_pureEssence.block), (int) (1)).func_77973_b(), -1, (int) (1), null);
+                        new ItemStack(mcreator_pureEssence.block, 1).func_77973_b(), -1, 1, null);
             }
         }
     }

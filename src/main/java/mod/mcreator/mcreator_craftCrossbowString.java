@@ -18,15 +18,15 @@ public class mcreator_craftCrossbowString extends modname.ModElement {
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        if ((entity instanceof EntityPlayer
-                && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((mcreator_sinew.block), (int) (1))))) {
+        if (entity instanceof EntityPlayer
+                && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_sinew.block, 1))) {
             // The string is handed over before one sinew is removed.
             if (entity instanceof EntityPlayer)
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-                        new ItemStack(mcreator_crossbowString.block, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+                        new ItemStack(mcreator_crossbowString.block, 1));
             if (entity instanceof EntityPlayer) {
                 ((EntityPlayer) entity).field_71071_by.func_174925_a(
-                        new ItemStack((mcreator_sinew.block), (int) (1)).func_77973_b(), -1, (int) (1), null);
+                        new ItemStack(mcreator_sinew.block, 1).func_77973_b(), -1, 1, null);
             }
         }
     }

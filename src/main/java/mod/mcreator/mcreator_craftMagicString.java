@@ -23,15 +23,15 @@ public class mcreator_craftMagicString extends modname.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Nothing happens unless the entity passes both tests.
-		if (((entity) instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_magicRoots.block, (int) (1))))) {
+		if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_magicRoots.block, 1))) {
 			// The output is given before the one roots item is removed.
-			if ((entity) instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_magicString.block, (int) (1)));
-			if ((entity) instanceof EntityPlayer)
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(mcreator_magicString.block, 1));
+			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_magicRoots.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						new ItemStack(mcreator_magicRoots.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

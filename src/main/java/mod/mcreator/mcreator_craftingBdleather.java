@@ -23,16 +23,16 @@ public class mcreator_craftingBdleather extends modname.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Nothing happens unless the entity passes both tests.
-		if (((entity) instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_blackDragonHide.block, (int) (1))))) {
+		if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by
+						.func_70431_c(new ItemStack(mcreator_blackDragonHide.block, 1))) {
 			// The leather is given first, then one hide is removed.
-			if ((entity) instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_blackDragonLeather.block, (int) (1)));
-			if ((entity) instanceof EntityPlayer)
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(mcreator_blackDragonLeather.block, 1));
+			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_blackDragonHide.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						new ItemStack(mcreator_blackDragonHide.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -23,16 +23,16 @@ public class mcreator_craftingBlueDleather extends modname.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// If either test fails, no item is given or removed.
-		if (((entity) instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_blueDragonHide.block, (int) (1))))) {
+		if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by
+						.func_70431_c(new ItemStack(mcreator_blueDragonHide.block, 1))) {
 			// The leather is given before one hide is removed.
-			if ((entity) instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_blueDragonLeather.block, (int) (1)));
-			if ((entity) instanceof EntityPlayer)
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(mcreator_blueDragonLeather.block, 1));
+			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_blueDragonHide.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						new ItemStack(mcreator_blueDragonHide.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

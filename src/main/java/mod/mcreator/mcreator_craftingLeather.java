@@ -23,15 +23,15 @@ public class mcreator_craftingLeather extends modname.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// If either test fails, no item is given or removed.
-		if (((entity) instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_cowhide.block, (int) (1))))) {
+		if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_cowhide.block, 1))) {
 			// The output is given before one cowhide is removed.
-			if ((entity) instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(Items.field_151116_aA, (int) (1)));
-			if ((entity) instanceof EntityPlayer)
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(Items.field_151116_aA, 1));
+			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(mcreator_cowhide.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(mcreator_cowhide.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -19,15 +19,15 @@ public class mcreator_grimytoGuamProc extends modname.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Anything that is not a player falls through and nothing happens.
-		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_grimyGuamLeaf.block, (int) (1)))))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
+				.func_70431_c(new ItemStack(mcreator_grimyGuamLeaf.block, 1))) {
 			if (entity instanceof EntityPlayer) {
 				// The leaf is given before the grimy one is taken. giveItemToPlayer drops whatever
 				// does not fit in the inventory at the player.
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_guamLeaf.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_guamLeaf.block, 1));
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_grimyGuamLeaf.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_grimyGuamLeaf.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -18,15 +18,15 @@ public class mcreator_lantadymeProc extends modname.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_grimyLantadyme.block, (int) (1))))) {
+		if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_grimyLantadyme.block, 1))) {
 			if (entity instanceof EntityPlayer) {
 				// The clean herb is given before the grimy one is taken; both steps run only when
 				// the inventory check on the grimy lantadyme succeeds.
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new ItemStack(mcreator_lantadyme.block, (int) (1))));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_lantadyme.block, 1));
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(mcreator_grimyLantadyme.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_grimyLantadyme.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

@@ -19,19 +19,19 @@ public class mcreator_mindProc extends modname.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// It proceeds only when both inventory checks, for runeEssence and for mindTalisman, pass.
-		if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1)))
-						&& ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(mcreator_mindTalisman.block, (int) (1)))))))) {
+		if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, 1))
+						&& entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
+								.func_70431_c(new ItemStack(mcreator_mindTalisman.block, 1))) {
 			if (entity instanceof EntityPlayer) {
 				// One mindRune is given before the runeEssence step below. The talisman is never
 				// passed to that step.
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(mcreator_mindRune.block, (int) (1)));
+						new ItemStack(mcreator_mindRune.block, 1));
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_runeEssence.block, (int) (1)).func_77973_b(), -1, 1, null);
+						new ItemStack(mcreator_runeEssence.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

@@ -19,20 +19,18 @@ public class mcreator_natureProc extends modname.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Rune essence plus the nature talisman yields a nature rune, consuming one essence
-		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1))) : false)
-				&& ((entity instanceof EntityPlayer)
-						? ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(mcreator_natureTalisman.block, (int) (1)))
-						: false)) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
+				.func_70431_c(new ItemStack(mcreator_runeEssence.block, 1))
+				&& entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
+						.func_70431_c(new ItemStack(mcreator_natureTalisman.block, 1))) {
 			// The rune is handed over before the essence is removed.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_natureRune.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(mcreator_natureRune.block, 1));
 			// Only rune essence is removed. The talisman is checked above but stays in the
 			// inventory.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_runeEssence.block, (int) (1))
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_runeEssence.block, 1)
 						.func_77973_b(), -1, 1, null);
 		}
 	}

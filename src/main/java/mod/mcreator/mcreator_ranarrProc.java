@@ -17,11 +17,11 @@ public class mcreator_ranarrProc extends modname.ModElement {
 		// The swap runs only for a player whose inventory check on one grimy ranarr weed passes,
 		// so the inner instanceof tests always hold. The clean weed is given before the grimy one
 		// is removed.
-		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_grimyRanarrWeed.block, (int) (1))))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_grimyRanarrWeed.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_ranarrWeed.block, (int) (1)));
-			if ((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_grimyRanarrWeed.block, (int) (1)).func_77973_b(), -1, 1, null);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_ranarrWeed.block, 1));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_grimyRanarrWeed.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -18,16 +18,16 @@ public class mcreator_waterProc extends modname.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1))))
-				&& ((entity instanceof EntityPlayer)
-						&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_waterTalisman.block, (int) (1))))))) {
+		if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, 1))
+				&& entity instanceof EntityPlayer
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_waterTalisman.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_waterRune.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(mcreator_waterRune.block, 1));
 			// Only the essence is taken away; the talisman stays in the inventory for later uses.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_runeEssence.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_runeEssence.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }
