@@ -30,8 +30,7 @@ public class mcreator_mithrilBar extends modname.ModElement {
 			field_77777_bU = 64;
 			func_77655_b("mithrilbar");
 			setRegistryName("mithrilbar");
-			// This uses a built-in vanilla tab, unlike the other items here, which use the mod's
-			// own tabs.
+			// This uses a built-in vanilla tab, not one of the mod's own tabs.
 			func_77637_a(CreativeTabs.field_78026_f);
 			ForgeRegistries.ITEMS.register(this);
 		}

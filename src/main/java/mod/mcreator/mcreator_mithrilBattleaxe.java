@@ -24,7 +24,7 @@ public class mcreator_mithrilBattleaxe extends modname.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// Unlike the other items in these files, this passes 10 instead of 0.
+			// Unlike the crafting materials, which pass 0, this weapon has a durability of 10.
 			func_77656_e(10);
 			field_77777_bU = 1;
 			func_77655_b("mithrilbattleaxe");
@@ -45,7 +45,7 @@ public class mcreator_mithrilBattleaxe extends modname.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack stack, IBlockState state) {
-			// This is the only override here returning 1.5F; the other items return 1F.
+			// The weapons return 1.5F here; the crafting materials return 1F.
 			return 1.5F;
 		}
 

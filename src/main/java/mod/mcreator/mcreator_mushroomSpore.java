@@ -10,8 +10,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * One rune essence plus the nature talisman in the inventory makes a nature rune; anything else
- * does nothing.
+ * The mushroom spore item, built and registered once when this class loads.
  */
 public class mcreator_mushroomSpore extends modname.ModElement {
 	/**

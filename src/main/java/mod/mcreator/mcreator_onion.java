@@ -23,8 +23,7 @@ public class mcreator_onion extends modname.ModElement {
 			field_77777_bU = 64;
 			this.func_77655_b("onion");
 			setRegistryName("onion");
-			// This is the only item here placed in a vanilla tab rather than one of the mod's
-			// tabs.
+			// Placed in a vanilla tab rather than one of the mod's tabs.
 			this.func_77637_a(CreativeTabs.field_78039_h);
 			ForgeRegistries.ITEMS.register(this);
 		}

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_saw extends modname.ModElement {
 	/**
-	 * Constructing this registers "saradominsword"'s sibling "saw" once, during class load.
+	 * Constructing this registers "saw" once, during class load.
 	 */
 	public static Item block = new ItemCustom();
 	@Override

@@ -27,8 +27,7 @@ public class mcreator_steelStuds extends modname.ModElement {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;
-			// Lowercasing an already lowercase literal leaves it unchanged, so this key equals the
-			// registry name.
+			// This key equals the registry name.
 			func_77655_b("steelstuds");
 			setRegistryName("steelstuds");
 			func_77637_a(mcreator_craftingTAB.tab);
