@@ -24,7 +24,7 @@ public class mcreator_adamantSword extends modname.ModElement {
 
     public static class ItemCustom extends Item {
         public ItemCustom() {
-            // Lowest durability of the adamant weapons: 8 uses before it breaks.
+            // 8 uses before it breaks.
             this.func_77656_e(8);
             this.field_77777_bU = 1;
             this.func_77655_b("adamantsword");

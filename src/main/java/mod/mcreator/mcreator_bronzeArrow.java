@@ -13,7 +13,7 @@ public class mcreator_bronzeArrow extends modname.ModElement {
 
 	/**
 	 * Constructing this instance registers the item, so that happens once, at class load. A second
-	 * ItemCustom would reuse "bronzearrow". The recipe below also reads this field.
+	 * ItemCustom would reuse "bronzearrow". The bronze arrow recipe also reads this field.
 	 */
 	public static Item block = new ItemCustom();
 	
@@ -40,9 +40,7 @@ public class mcreator_bronzeArrow extends modname.ModElement {
 			// Set before register is called. It must match the "modname:bronzearrow" model path in
 			// load().
 			this.setRegistryName("bronzearrow");
-			{
-					this.func_77637_a(mcreator_rangedTAB.tab);
-			}
+			this.func_77637_a(mcreator_rangedTAB.tab);
 			
 			ForgeRegistries.ITEMS.register(this);
 		}

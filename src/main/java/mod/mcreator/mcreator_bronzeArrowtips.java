@@ -39,11 +39,9 @@ public class mcreator_bronzeArrowtips extends modname.ModElement
 			// Set before register is called. It must match the "modname:bronzearrowtips" model
 			// path in load().
 			this.setRegistryName("bronzearrowtips");
-			{
-				this.func_77637_a(mcreator_rangedTAB.tab);
-			}
+			this.func_77637_a(mcreator_rangedTAB.tab);
 				
-				ForgeRegistries.ITEMS.register(this);
+			ForgeRegistries.ITEMS.register(this);
 		}
 	
 		

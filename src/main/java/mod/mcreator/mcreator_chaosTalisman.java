@@ -22,7 +22,7 @@ public class mcreator_chaosTalisman extends modname.ModElement {
         // client; its path must stay equal to the registry name "chaostalisman".
         if (event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                    .func_178086_a((block), 0, new ModelResourceLocation("modname:chaostalisman", "inventory"));
+                    .func_178086_a(block, 0, new ModelResourceLocation("modname:chaostalisman", "inventory"));
     }
 
     public static class ItemCustom extends Item {

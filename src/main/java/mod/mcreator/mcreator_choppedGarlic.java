@@ -23,7 +23,7 @@ public class mcreator_choppedGarlic extends modname.ModElement {
         // client; keep its path equal to "choppedgarlic".
         if (event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                    .func_178086_a((block), 0, new ModelResourceLocation("modname:choppedgarlic", "inventory"));
+                    .func_178086_a(block, 0, new ModelResourceLocation("modname:choppedgarlic", "inventory"));
     }
 
     public static class ItemCustom extends Item {

@@ -22,7 +22,7 @@ public class mcreator_cocktailGlass extends modname.ModElement {
         // to the registry name "cocktailglass".
         if (event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                    .func_178086_a((block), 0, new ModelResourceLocation("modname:cocktailglass", "inventory"));
+                    .func_178086_a(block, 0, new ModelResourceLocation("modname:cocktailglass", "inventory"));
     }
 
     public static class ItemCustom extends Item {

@@ -23,7 +23,7 @@ public class mcreator_coconut extends modname.ModElement {
         // to the registry name "coconut".
         if (event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                    .func_178086_a((block), 0, new ModelResourceLocation("modname:coconut", "inventory"));
+                    .func_178086_a(block, 0, new ModelResourceLocation("modname:coconut", "inventory"));
     }
 
     public static class ItemCustom extends Item {

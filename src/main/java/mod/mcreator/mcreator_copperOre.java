@@ -23,7 +23,7 @@ public class mcreator_copperOre extends modname.ModElement {
         // to the registry name "copperore".
         if (event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                    .func_178086_a((block), 0, new ModelResourceLocation("modname:copperore", "inventory"));
+                    .func_178086_a(block, 0, new ModelResourceLocation("modname:copperore", "inventory"));
     }
 
     public static class ItemCustom extends Item {

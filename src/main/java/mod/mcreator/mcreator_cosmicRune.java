@@ -22,7 +22,7 @@ public class mcreator_cosmicRune extends modname.ModElement {
         // to the registry name "cosmicrune".
         if (event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                    .func_178086_a((block), 0, new ModelResourceLocation("modname:cosmicrune", "inventory"));
+                    .func_178086_a(block, 0, new ModelResourceLocation("modname:cosmicrune", "inventory"));
     }
 
     public static class ItemCustom extends Item {

@@ -22,7 +22,7 @@ public class mcreator_cosmicTalisman extends modname.ModElement {
         // client; keep its path equal to the registry name "cosmictalisman".
         if (event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                    .func_178086_a((block), 0, new ModelResourceLocation("modname:cosmictalisman", "inventory"));
+                    .func_178086_a(block, 0, new ModelResourceLocation("modname:cosmictalisman", "inventory"));
     }
 
     public static class ItemCustom extends Item {

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_craftDragonBolt extends modname.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = (new ItemStack(mcreator_dragonBolt.block, 1));
+        ItemStack recStack = new ItemStack(mcreator_dragonBolt.block, 1);
         // Shaped pattern: the unfinished bolt sits directly above the second ingredient in one
         // column. The keys '0' and '3' must match the pattern characters.
         Object[] recipe = new Object[]{"0  ", "3  ", "   ", '0',

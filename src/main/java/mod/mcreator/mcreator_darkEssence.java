@@ -11,8 +11,8 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_darkEssence extends modname.ModElement {
    /**
-    * The constructor registers the item, so this single instance is the one the recipes and the
-    * death procedure refer to.
+    * The constructor registers the item, so this single instance is the one the recipe that
+    * makes dark essence fragments refers to.
     */
    public static Item block = new ItemCustom();
 

@@ -16,7 +16,7 @@ public class mcreator_diamondNecklace extends modname.ModElement {
 	static {
 		// Built once when this class is initialised; the constructor registers it, so every later
 		// reader of block gets that registered instance.
-		block = (new mcreator_diamondNecklace.ItemCustom());
+		block = new mcreator_diamondNecklace.ItemCustom();
 	}
 
 	@Override

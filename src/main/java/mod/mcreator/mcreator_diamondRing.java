@@ -16,7 +16,7 @@ public class mcreator_diamondRing extends modname.ModElement {
 	static {
 		// Created once at class initialisation; the constructor registers it, so everything
 		// reading block shares this registered instance.
-		block = (new mcreator_diamondRing.ItemCustom());
+		block = new mcreator_diamondRing.ItemCustom();
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class mcreator_dough extends modname.ModElement {
 	static {
 		// Built once at class initialisation; the constructor registers it, so readers of block
 		// always get the registered instance.
-		block = (new mcreator_dough.ItemCustom());
+		block = new mcreator_dough.ItemCustom();
 	}
 
 	@Override

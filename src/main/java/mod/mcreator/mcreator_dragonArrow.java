@@ -16,7 +16,7 @@ public class mcreator_dragonArrow extends modname.ModElement {
 	static {
 		// Built once when this class initialises; the constructor self-registers, so the recipe's
 		// output reads this registered instance.
-		block = (new mcreator_dragonArrow.ItemCustom());
+		block = new mcreator_dragonArrow.ItemCustom();
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_dragonArrowCraft extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeOutput = new ItemStack(mcreator_dragonArrow.block, 5);
+		ItemStack recStack = new ItemStack(mcreator_dragonArrow.block, 5);
 		// Each string is one grid row and blanks are empty slots. Keys 0, 3 and 6 are the
 		// left-column slots (row*3 + column), top to bottom.
 		Object[] recipe = new Object[] { "0  ", "3  ", "6  ", '0',
@@ -19,6 +19,6 @@ public class mcreator_dragonArrowCraft extends modname.ModElement {
 				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1)) };
 		// The first location is this recipe's unique name and the second is its group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:dragonarrowcraft"), new ResourceLocation("custom"),
-				recipeOutput, recipe);
+				recStack, recipe);
 	}
 }

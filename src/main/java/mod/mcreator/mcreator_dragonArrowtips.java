@@ -16,7 +16,7 @@ public class mcreator_dragonArrowtips extends modname.ModElement {
 	static {
 		// Built once at class initialisation; the constructor registers it, and the arrow recipe
 		// reads this block as an ingredient.
-		block = (new mcreator_dragonArrowtips.ItemCustom());
+		block = new mcreator_dragonArrowtips.ItemCustom();
 	}
 
 	@Override

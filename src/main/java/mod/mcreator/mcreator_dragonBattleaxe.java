@@ -16,7 +16,7 @@ public class mcreator_dragonBattleaxe extends modname.ModElement {
 	static {
 		// Created once when this class initialises; the constructor registers it, so every reader
 		// of block gets this registered instance.
-		block = (new mcreator_dragonBattleaxe.ItemCustom());
+		block = new mcreator_dragonBattleaxe.ItemCustom();
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class mcreator_dragonBolt extends modname.ModElement {
 	static {
 		// Built once at class initialisation; the constructor registers it, so every reader of
 		// block shares that registered instance.
-		block = (new mcreator_dragonBolt.ItemCustom());
+		block = new mcreator_dragonBolt.ItemCustom();
 	}
 
 	@Override

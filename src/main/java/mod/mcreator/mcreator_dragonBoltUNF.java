@@ -16,7 +16,7 @@ public class mcreator_dragonBoltUNF extends modname.ModElement {
 	static {
 		// Created once when this class initialises; the constructor self-registers, so readers of
 		// block get the registered instance.
-		block = (new mcreator_dragonBoltUNF.ItemCustom());
+		block = new mcreator_dragonBoltUNF.ItemCustom();
 	}
 
 	@Override

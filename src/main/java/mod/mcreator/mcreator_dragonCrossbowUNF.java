@@ -16,7 +16,7 @@ public class mcreator_dragonCrossbowUNF extends modname.ModElement {
 	static {
 		// Built once at class initialisation; the constructor registers it, so every reader of
 		// block gets that registered instance.
-		block = (new mcreator_dragonCrossbowUNF.ItemCustom());
+		block = new mcreator_dragonCrossbowUNF.ItemCustom();
 	}
 
 	@Override

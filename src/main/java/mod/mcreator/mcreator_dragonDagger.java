@@ -16,7 +16,7 @@ public class mcreator_dragonDagger extends modname.ModElement {
 	static {
 		// Created once when this class initialises; the constructor registers it, so every reader
 		// of block shares this registered instance.
-		block = (new mcreator_dragonDagger.ItemCustom());
+		block = new mcreator_dragonDagger.ItemCustom();
 	}
 
 	@Override

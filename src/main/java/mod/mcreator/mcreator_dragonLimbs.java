@@ -16,7 +16,7 @@ public class mcreator_dragonLimbs extends modname.ModElement {
 	static {
 		// Built once at class initialisation; the constructor registers it, so every reader of
 		// block gets that registered instance.
-		block = (new mcreator_dragonLimbs.ItemCustom());
+		block = new mcreator_dragonLimbs.ItemCustom();
 	}
 
 	@Override
