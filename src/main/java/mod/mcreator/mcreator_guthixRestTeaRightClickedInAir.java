@@ -8,7 +8,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 /**
- * Right-click procedure that gives the entity four effects of different lengths.
+ * Right-click procedure that gives the entity four effects.
  */
 public class mcreator_guthixRestTeaRightClickedInAir extends modname.ModElement {
    public static void executeProcedure(HashMap<String, Object> dependencies) {
