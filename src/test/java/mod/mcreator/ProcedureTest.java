@@ -108,13 +108,15 @@ class ProcedureTest {
         assertTrades(mcreator_craftingRedDleather::executeProcedure, mcreator_redDragonHide.block, null, mcreator_redDragonLeather.block);
         for (Object[] r : new Object[][]{{(Consumer<HashMap<String, Object>>) mcreator_aquireRootsProc::executeProcedure, mcreator_roots.block},
                 {(Consumer<HashMap<String, Object>>) mcreator_aquireMagicRootsProc::executeProcedure, mcreator_magicRoots.block}}) {
+            @SuppressWarnings("unchecked")
+            Consumer<HashMap<String, Object>> procedure = (Consumer<HashMap<String, Object>>) r[0];
             EntityPlayer withKnife = player(mcreator_knife.block), without = player();
-            run((Consumer<HashMap<String, Object>>) r[0], withKnife);
-            run((Consumer<HashMap<String, Object>>) r[0], without);
+            run(procedure, withKnife);
+            run(procedure, without);
             assertEquals(1, count(withKnife, (Item) r[1]));
             assertEquals(1, count(withKnife, mcreator_knife.block));
             assertEquals(0, count(without, (Item) r[1]));
-            assertDoesNotThrow(() -> run((Consumer<HashMap<String, Object>>) r[0], new EntityLivingBase(new World())));
+            assertDoesNotThrow(() -> run(procedure, new EntityLivingBase(new World())));
         }
     }
 
@@ -177,7 +179,7 @@ class ProcedureTest {
         EntityPlayer player = player();
         player.field_71071_by.func_70441_a(new ItemStack(mcreator_giantPresent.block, 64));
         for (int i = 0; i < 5; i++)
-            mcreator_presentProcedure.executeProcedure(new HashMap<String, Object>() {{ put("entity", player); }});
+            run(mcreator_presentProcedure::executeProcedure, player);
         int given = 0;
         for (Item reward : rewards)
             given += count(player, reward);
